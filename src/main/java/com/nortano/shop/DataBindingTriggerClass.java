@@ -1,0 +1,7 @@
+package com.nortano.shop;
+
+/**
+ * Empty class whose body carries nothing; only its type exists.
+ */
+public class DataBindingTriggerClass {
+}

@@ -1,0 +1,7 @@
+package com.nortano.shop.views.product.categorySelection
+
+/**
+ * Holds no methods; the view model only keeps this activity as its navigator.
+ */
+interface CategorySelectionNavigator {
+}
