@@ -93,6 +93,6 @@ public abstract class ActivitySplashBinding extends ViewDataBinding {
   public static ActivitySplashBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds a view that is already inflated. The view must come from activity_splash, because the
     // layout id selects the generated implementation.
-    return bind(component, view, R.layout.activity_splash);
+    return (ActivitySplashBinding)bind(component, view, R.layout.activity_splash);
   }
 }

@@ -109,6 +109,6 @@ public abstract class ActivitySupportBinding extends ViewDataBinding {
   @Deprecated
   public static ActivitySupportBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must have been inflated from activity_support for the binding to match.
-    return bind(component, view, R.layout.activity_support);
+    return (ActivitySupportBinding)bind(component, view, R.layout.activity_support);
   }
 }

@@ -14,16 +14,14 @@ import com.nortano.shop.R
 import com.nortano.shop.databinding.ItemDeliveryBoyBinding
 import com.nortano.shop.datamodel.DeliveryBoy
 import com.nortano.shop.views.delivery_boys.add_edit.AddEditDeliveryBoyActivity
-import kotlinx.android.synthetic.main.item_delivery_boy.view.*
 
 class DeliveryBoysAdapter(private val activity: Activity,private val isFromProfile:Boolean,private val deliveryBoyList:List<DeliveryBoy.ResponseData.Provider>) : RecyclerView.Adapter<DeliveryBoysAdapter.DeliveryBoysVH>() {
 
     class DeliveryBoysVH(binding: ItemDeliveryBoyBinding) : RecyclerView.ViewHolder(binding.root) {
         /**
-         * This is the plain item view, not the binding; the fields below resolve through the
-         * synthetic view imports.
+         * The row's binding; its fields are the row's views.
          */
-        val itemViewBinding = itemView
+        val itemViewBinding = binding
 
         fun bindData(){
         }

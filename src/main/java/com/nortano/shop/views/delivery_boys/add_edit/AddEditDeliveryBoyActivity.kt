@@ -60,7 +60,7 @@ class AddEditDeliveryBoyActivity : BaseActivity<ActivityAddEditDeliveryBoyBindin
         // expected to match 0, so country and city then stay unset.
         countryId = addEditDeliveryBoyViewModel.sessionManager.sharedPreferences.getInt("countryId", 0)
         cityId = addEditDeliveryBoyViewModel.sessionManager.sharedPreferences.getInt("cityId", 0)
-        addEditDeliveryBoyViewModel.setCountryId(countryId.toString())
+        addEditDeliveryBoyViewModel.countryId = countryId.toString()
         // Edit mode is chosen only by the presence of provider_id. The caller must also supply
         // every string extra asserted below, or the assertions throw.
         if (intent.hasExtra("provider_id")) {
@@ -92,7 +92,7 @@ class AddEditDeliveryBoyActivity : BaseActivity<ActivityAddEditDeliveryBoyBindin
         addEditDeliveryBoyViewModel.getCountryList()
         setDefaultCountry()
         getObservableValues()
-        addEditDeliveryBoyViewModel.getCountryAPIResponse()
+        addEditDeliveryBoyViewModel.countryAPIResponse
             .observe(this, object : Observer<CountryAPIResponse> {
                 override fun onChanged(countryAPIResponse: CountryAPIResponse) {
                     for (country in countryAPIResponse.getResponseData()) {
@@ -108,7 +108,7 @@ class AddEditDeliveryBoyActivity : BaseActivity<ActivityAddEditDeliveryBoyBindin
                             for (city in country.country.city) {
                                 if (city.id == cityId) {
                                     addEditDeliveryBoyViewModel.city.value = city.city_name
-                                    addEditDeliveryBoyViewModel.setCityId(city.id.toString())
+                                    addEditDeliveryBoyViewModel.cityId = city.id.toString()
                                     break
                                 }
                             }
@@ -118,14 +118,14 @@ class AddEditDeliveryBoyActivity : BaseActivity<ActivityAddEditDeliveryBoyBindin
                 }
 
             })
-        addEditDeliveryBoyViewModel.getCommonSuccessResponse()
+        addEditDeliveryBoyViewModel.commonSuccessResponse
             .observe(this, object : Observer<CommonSuccessResponse> {
                 // Only a success response closes the screen. Errors go through showError and keep
                 // the form open for correction.
                 override fun onChanged(commonSuccessResponse: CommonSuccessResponse) {
                     Toasty.success(
                         this@AddEditDeliveryBoyActivity,
-                        "" + commonSuccessResponse.getMessage()
+                        "" + commonSuccessResponse.message
                     ).show()
                     // RESULT_OK tells the launching screen that the save went through before this
                     // activity closes.

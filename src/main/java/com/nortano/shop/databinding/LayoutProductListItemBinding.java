@@ -1,0 +1,57 @@
+package com.nortano.shop.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.nortano.shop.R;
+
+/**
+ * Base binding for layout_product_list_item. The layout is only its root for now: no fields and no variables.
+ */
+public abstract class LayoutProductListItemBinding extends ViewDataBinding {
+
+  protected LayoutProductListItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static LayoutProductListItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutProductListItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutProductListItemBinding>inflateInternal(inflater, R.layout.layout_product_list_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutProductListItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutProductListItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<LayoutProductListItemBinding>inflateInternal(inflater, R.layout.layout_product_list_item, null, false, component);
+  }
+
+  public static LayoutProductListItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutProductListItemBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must come from R.layout.layout_product_list_item, or the cast fails.
+    return (LayoutProductListItemBinding)bind(component, view, R.layout.layout_product_list_item);
+  }
+}

@@ -1,0 +1,57 @@
+package com.nortano.shop.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.nortano.shop.R;
+
+/**
+ * Base binding for row_cart_addon. The layout is only its root for now: no fields and no variables.
+ */
+public abstract class RowCartAddonBinding extends ViewDataBinding {
+
+  protected RowCartAddonBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static RowCartAddonBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static RowCartAddonBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<RowCartAddonBinding>inflateInternal(inflater, R.layout.row_cart_addon, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static RowCartAddonBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static RowCartAddonBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<RowCartAddonBinding>inflateInternal(inflater, R.layout.row_cart_addon, null, false, component);
+  }
+
+  public static RowCartAddonBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static RowCartAddonBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must come from R.layout.row_cart_addon, or the cast fails.
+    return (RowCartAddonBinding)bind(component, view, R.layout.row_cart_addon);
+  }
+}

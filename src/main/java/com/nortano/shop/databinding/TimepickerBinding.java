@@ -1,0 +1,57 @@
+package com.nortano.shop.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.nortano.shop.R;
+
+/**
+ * Base binding for timepicker. The layout is only its root for now: no fields and no variables.
+ */
+public abstract class TimepickerBinding extends ViewDataBinding {
+
+  protected TimepickerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static TimepickerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static TimepickerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<TimepickerBinding>inflateInternal(inflater, R.layout.timepicker, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static TimepickerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static TimepickerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<TimepickerBinding>inflateInternal(inflater, R.layout.timepicker, null, false, component);
+  }
+
+  public static TimepickerBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static TimepickerBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must come from R.layout.timepicker, or the cast fails.
+    return (TimepickerBinding)bind(component, view, R.layout.timepicker);
+  }
+}

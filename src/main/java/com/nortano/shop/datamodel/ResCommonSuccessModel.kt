@@ -1,0 +1,6 @@
+package com.nortano.shop.datamodel
+
+data class ResCommonSuccessModel(
+    val message: String? = "",
+    val statusCode: String? = ""
+)

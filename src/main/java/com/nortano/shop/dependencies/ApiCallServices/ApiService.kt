@@ -1,0 +1,61 @@
+package com.nortano.shop.dependencies.ApiCallServices
+
+import com.nortano.shop.datamodel.CommonSuccessResponse
+import com.nortano.shop.datamodel.CountryAPIResponse
+import com.nortano.shop.datamodel.DeliveryBoy
+import com.nortano.shop.datamodel.EditRestaurantModel
+import com.nortano.shop.datamodel.ResMessageModel
+import com.nortano.shop.datamodel.addon.AddOnResponseModel
+import com.nortano.shop.views.support.SupportListResponse
+import io.reactivex.Observable
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
+import retrofit2.http.FieldMap
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.GET
+import retrofit2.http.Multipart
+import retrofit2.http.POST
+import retrofit2.http.Part
+import retrofit2.http.PartMap
+import retrofit2.http.Path
+import retrofit2.http.Query
+
+/**
+ * The shop API, relative to the base URL. A null picture part is left out of the request.
+ */
+interface ApiService {
+
+    @GET("shop/profile/{id}")
+    fun getProfile(@Path("id") shopId: Int): Observable<EditRestaurantModel>
+
+    @GET("shop/chat/{id}")
+    fun getMessage(@Path("id") requestId: Int, @Query("admin_service") adminService: String): Observable<ResMessageModel>
+
+    @GET("shop/providers")
+    fun getDeliveryBoys(): Observable<DeliveryBoy>
+
+    @Multipart
+    @POST("shop/providers")
+    fun addDeliveryBoy(
+        @PartMap map: HashMap<String, RequestBody>,
+        @Part picture: MultipartBody.Part?
+    ): Observable<CommonSuccessResponse>
+
+    @Multipart
+    @POST("shop/providers/{id}")
+    fun editDeliveryBoy(
+        @Path("id") providerId: Int,
+        @PartMap map: HashMap<String, RequestBody>,
+        @Part picture: MultipartBody.Part?
+    ): Observable<CommonSuccessResponse>
+
+    @FormUrlEncoded
+    @POST("countries")
+    fun getCountryList(@FieldMap map: HashMap<String, String>): Observable<CountryAPIResponse>
+
+    @GET("shop/addons/{id}")
+    fun getAddonList(@Path("id") shopId: Int): Observable<AddOnResponseModel>
+
+    @GET("shop/support")
+    fun getSupport(): Observable<SupportListResponse>
+}

@@ -1,0 +1,3 @@
+package com.nortano.shop.utils
+
+class Validator

@@ -1,0 +1,48 @@
+package com.nortano.shop.views.adapters
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
+import com.nortano.shop.R
+import com.nortano.shop.application.AppController
+import com.nortano.shop.databinding.LayoutAddonListItemBinding
+import com.nortano.shop.datamodel.addon.AddOnResponseModel
+import com.nortano.shop.utils.CommanMethods
+import javax.inject.Inject
+
+/**
+ * The shop's add-ons, one layout_addon_list_item row each; bound to activity_add_on_list as
+ * oddonAdapter.
+ */
+class AddOnAdapter(
+    private val context: Context,
+    private val addOns: List<AddOnResponseModel.AddOn>
+) : RecyclerView.Adapter<AddOnAdapter.AddOnVH>() {
+
+    @Inject
+    lateinit var commanMethods: CommanMethods
+
+    init {
+        AppController.appComponent.inject(this)
+    }
+
+    class AddOnVH(val binding: LayoutAddonListItemBinding) : RecyclerView.ViewHolder(binding.root)
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): AddOnVH {
+        val binding: LayoutAddonListItemBinding = DataBindingUtil.inflate(
+            LayoutInflater.from(parent.context), R.layout.layout_addon_list_item, parent, false
+        )
+        return AddOnVH(binding)
+    }
+
+    override fun getItemCount(): Int = addOns.size
+
+    override fun onBindViewHolder(holder: AddOnVH, position: Int) {
+        holder.binding.position = position
+        holder.binding.tvAddonName.text = addOns[position].addon_name
+        // TODO: the close button removes the add-on once the API has the request
+        holder.binding.executePendingBindings()
+    }
+}

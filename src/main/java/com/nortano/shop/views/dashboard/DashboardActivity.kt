@@ -1,0 +1,28 @@
+package com.nortano.shop.views.dashboard
+
+import androidx.databinding.ViewDataBinding
+import com.nortano.shop.R
+import com.nortano.shop.application.AppController
+import com.nortano.shop.base.BaseActivity
+import com.nortano.shop.databinding.ActivityDashboardBinding
+import com.nortano.shop.utils.CommanMethods
+import com.nortano.shop.utils.SessionManager
+import javax.inject.Inject
+
+class DashboardActivity : BaseActivity<ActivityDashboardBinding>() {
+
+    @Inject
+    lateinit var commanMethods: CommanMethods
+
+    @Inject
+    lateinit var sessionManager: SessionManager
+
+    init {
+        AppController.appComponent.inject(this)
+    }
+
+    override fun getLayoutId(): Int = R.layout.activity_dashboard
+
+    override fun initView(mViewDataBinding: ViewDataBinding) {
+    }
+}

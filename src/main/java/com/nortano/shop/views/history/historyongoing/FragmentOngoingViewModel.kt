@@ -1,0 +1,16 @@
+package com.nortano.shop.views.history.historyongoing
+
+import com.nortano.shop.application.AppController
+import com.nortano.shop.base.BaseViewModel
+import com.nortano.shop.repository.ShopRepository
+import javax.inject.Inject
+
+class FragmentOngoingViewModel : BaseViewModel<Any>() {
+
+    @Inject
+    lateinit var shopRepository: ShopRepository
+
+    init {
+        AppController.appComponent.inject(this)
+    }
+}

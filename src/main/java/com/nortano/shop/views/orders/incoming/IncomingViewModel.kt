@@ -1,0 +1,16 @@
+package com.nortano.shop.views.orders.incoming
+
+import com.nortano.shop.application.AppController
+import com.nortano.shop.base.BaseViewModel
+import com.nortano.shop.repository.ShopRepository
+import javax.inject.Inject
+
+class IncomingViewModel : BaseViewModel<Any>() {
+
+    @Inject
+    lateinit var shopRepository: ShopRepository
+
+    init {
+        AppController.appComponent.inject(this)
+    }
+}

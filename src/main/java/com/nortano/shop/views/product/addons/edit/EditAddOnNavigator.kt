@@ -1,0 +1,6 @@
+package com.nortano.shop.views.product.addons.edit
+
+/**
+ * Has no members yet; it only types BaseViewModel's navigator for this screen.
+ */
+interface EditAddOnNavigator

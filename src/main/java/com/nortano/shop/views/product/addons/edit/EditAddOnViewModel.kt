@@ -1,0 +1,34 @@
+package com.nortano.shop.views.product.addons.edit
+
+import androidx.databinding.ObservableField
+import com.nortano.shop.application.AppController
+import com.nortano.shop.base.BaseViewModel
+import com.nortano.shop.dependencies.ApiCallServices.ApiService
+import com.nortano.shop.repository.ShopRepository
+import com.nortano.shop.utils.SessionManager
+import javax.inject.Inject
+
+/**
+ * The add-on name is two-way bound in activity_edit_add_on; the save button calls editAddOn.
+ */
+class EditAddOnViewModel : BaseViewModel<EditAddOnNavigator>() {
+
+    @Inject
+    lateinit var sessionManager: SessionManager
+
+    @Inject
+    lateinit var apiService: ApiService
+
+    @Inject
+    lateinit var shopRepository: ShopRepository
+
+    val addOnName = ObservableField<String>("")
+
+    init {
+        AppController.appComponent.inject(this)
+    }
+
+    fun editAddOn() {
+        // TODO: send the changed add-on once the API has the request
+    }
+}

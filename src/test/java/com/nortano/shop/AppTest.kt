@@ -1,0 +1,49 @@
+package com.nortano.shop
+
+import android.os.Looper
+import com.nortano.stubs.ApiServer
+import com.nortano.stubs.Store
+import org.junit.AfterClass
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Runs the app under Robolectric against the API replacement, which is started before the
+ * application reads its address and emptied before each test.
+ */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTest {
+
+    companion object {
+        lateinit var api: ApiServer
+
+        @JvmStatic
+        @BeforeClass
+        fun startApi() {
+            api = ApiServer()
+            System.setProperty("shop.api.url", api.url)
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopApi() = api.close()
+    }
+
+    @Before
+    fun resetStore() {
+        api.store = Store()
+    }
+
+    /** Runs the main looper until the condition holds, as answers arrive from the API. */
+    fun waitUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "condition not met in time" }
+            Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Stand-in for MPAndroidChart's BarChart (not served by any registry reachable here): a plain view
+ * that the revenue layout can inflate.
+ */
+package com.github.mikephil.charting.charts;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class BarChart extends View {
+
+    public BarChart(Context context) {
+        super(context);
+    }
+
+    public BarChart(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public BarChart(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+    }
+}
