@@ -1,5 +1,9 @@
 package com.nortano.stubs
 
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
 /**
  * The API replacement's data, kept in memory; records are maps with the API's field names.
  */
@@ -35,6 +39,47 @@ class Store {
             "cuisines" to mutableListOf<Any>()
         )
     )
+
+    val orders = mutableListOf<MutableMap<String, Any?>>()
+
+    /**
+     * Places an order at the shop as a customer's app would: a new order in state ORDERED.
+     * orderType is DELIVERY or TAKEAWAY; each item is a product name, a quantity and a unit price.
+     */
+    fun placeOrder(
+        shopId: Int = 1,
+        orderType: String = "DELIVERY",
+        items: List<Triple<String, Int, Double>> = listOf(Triple("Veg Biryani", 2, 120.0))
+    ): MutableMap<String, Any?> {
+        val id = orders.size + 1
+        val order = mutableMapOf<String, Any?>(
+            "id" to id,
+            "booking_id" to "ORD%04d".format(id),
+            "store_id" to shopId,
+            "order_type" to orderType,
+            "status" to "ORDERED",
+            "payment_mode" to "CASH",
+            "currency" to "₹",
+            "total_amount" to items.sumOf { it.second * it.third },
+            "created_at" to SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(Date()),
+            "delivery_address" to "14 Lake View Road",
+            "user" to mutableMapOf<String, Any?>(
+                "id" to 7, "first_name" to "Ravi", "last_name" to "Kumar",
+                "country_code" to "+91", "mobile" to "9123456780", "picture" to ""
+            ),
+            "provider" to null,
+            "own_provider" to null,
+            "prepare_time" to null,
+            "items" to items.mapIndexed { index, (name, quantity, price) ->
+                mutableMapOf<String, Any?>(
+                    "id" to index + 1, "product_name" to name, "quantity" to quantity, "price" to price,
+                    "addons" to mutableListOf<Any>()
+                )
+            }
+        )
+        orders += order
+        return order
+    }
 
     fun shop(id: Int): MutableMap<String, Any?> = shops.firstOrNull { it["id"] == id } ?: throw ApiError(404, "Shop not found.")
 }

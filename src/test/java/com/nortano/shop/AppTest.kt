@@ -1,6 +1,7 @@
 package com.nortano.shop
 
 import android.os.Looper
+import com.nortano.shop.utils.SessionManager
 import com.nortano.stubs.ApiServer
 import com.nortano.stubs.Store
 import org.junit.AfterClass
@@ -35,6 +36,15 @@ abstract class AppTest {
     @Before
     fun resetStore() {
         api.store = Store()
+    }
+
+    /** Signs the seeded shop in, as the sign-in screen leaves the session. */
+    fun signIn() {
+        api.store.shops[0]["token"] = "token-1"
+        SessionManager().apply {
+            save("access_token", "token-1")
+            save("shopID", 1)
+        }
     }
 
     /** Runs the main looper until the condition holds, as answers arrive from the API. */

@@ -1,7 +1,6 @@
 package com.nortano.shop
 
 import android.os.Looper
-import com.nortano.shop.application.AppController
 import com.nortano.shop.base.BaseViewModel
 import com.nortano.shop.datamodel.EditRestaurantModel
 import com.nortano.shop.interfaces.ApiListener
@@ -17,14 +16,6 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 class SplashTest : AppTest() {
-
-    private fun signIn() {
-        api.store.shops[0]["token"] = "token-1"
-        SessionManager().apply {
-            save("access_token", "token-1")
-            save("shopID", 1)
-        }
-    }
 
     private fun nextScreenAfterSplash(): String {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
