@@ -57,6 +57,7 @@ class Store {
             "booking_id" to "ORD%04d".format(id),
             "store_id" to shopId,
             "order_type" to orderType,
+            "admin_service" to "ORDER",
             "status" to "ORDERED",
             "payment_mode" to "CASH",
             "currency" to "₹",
@@ -82,4 +83,26 @@ class Store {
     }
 
     fun shop(id: Int): MutableMap<String, Any?> = shops.firstOrNull { it["id"] == id } ?: throw ApiError(404, "Shop not found.")
+
+    /**
+     * Moves an accepted order one step on, as the rider's app would: the rider accepts it (and is
+     * assigned), starts, reaches the shop, picks the order up and completes it.
+     */
+    fun moveOrderOn(orderId: Int): MutableMap<String, Any?> {
+        val order = orders.first { it["id"] == orderId }
+        val steps = listOf("ACCEPTED", "STARTED", "REACHED", "PICKEDUP", "COMPLETED")
+        val status = order["status"]
+        order["status"] = when (status) {
+            "RECEIVED", "SEARCHING", "PROVIDEREJECTED" -> "ACCEPTED"
+            in steps.dropLast(1) -> steps[steps.indexOf(status) + 1]
+            else -> error("order $orderId is $status: no rider step follows")
+        }
+        if (order["status"] == "ACCEPTED") {
+            order["provider"] = mutableMapOf<String, Any?>(
+                "id" to 3, "first_name" to "Arun", "last_name" to "Das",
+                "country_code" to "+91", "mobile" to "9000011111", "picture" to ""
+            )
+        }
+        return order
+    }
 }

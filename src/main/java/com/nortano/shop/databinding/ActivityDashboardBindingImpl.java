@@ -6,8 +6,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.nortano.shop.R;
+
 /**
- * Binding for activity_dashboard with only its root view: no variables, no ids and no expressions.
+ * Binding for activity_dashboard. The dashboardModel variable has no expressions, so executeBindings
+ * only clears the flags; the views are found by id.
  */
 public class ActivityDashboardBindingImpl extends ActivityDashboardBinding {
 
@@ -18,7 +21,12 @@ public class ActivityDashboardBindingImpl extends ActivityDashboardBinding {
 
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new android.util.SparseIntArray();
+    sViewsWithIds.put(R.id.home_page, 1);
+    sViewsWithIds.put(R.id.history_page, 2);
+    sViewsWithIds.put(R.id.product_page, 3);
+    sViewsWithIds.put(R.id.account_page, 4);
+    sViewsWithIds.put(R.id.bottom_navigation, 5);
   }
   // views
   @NonNull
@@ -27,13 +35,19 @@ public class ActivityDashboardBindingImpl extends ActivityDashboardBinding {
 
   public ActivityDashboardBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent,
       @NonNull View root) {
-    // Slot 0, the root, is the only slot.
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    // Slot 0 is the root; the views with ids take slots 1 to 5.
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
   private ActivityDashboardBindingImpl(
       androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0
+        , (android.widget.FrameLayout) bindings[4]
+        , (com.google.android.material.bottomnavigation.BottomNavigationView) bindings[5]
+        , (android.view.View) bindings[2]
+        , (android.view.View) bindings[1]
+        , (android.widget.FrameLayout) bindings[3]
+    );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
@@ -43,7 +57,7 @@ public class ActivityDashboardBindingImpl extends ActivityDashboardBinding {
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x2L;
     }
     requestRebind();
   }
@@ -60,9 +74,24 @@ public class ActivityDashboardBindingImpl extends ActivityDashboardBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    // The layout declares no variables, so no id is accepted.
-    boolean variableSet = false;
+    boolean variableSet = true;
+    // 19 is BR.dashboardModel.
+    if (19 == variableId) {
+      setDashboardModel((com.nortano.shop.views.dashboard.DashboardViewModel) variable);
+    } else {
+      variableSet = false;
+    }
     return variableSet;
+  }
+
+  @Override
+  public void setDashboardModel(@Nullable com.nortano.shop.views.dashboard.DashboardViewModel DashboardModel) {
+    this.mDashboardModel = DashboardModel;
+    synchronized (this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(19);
+    super.requestRebind();
   }
 
   @Override
@@ -77,6 +106,7 @@ public class ActivityDashboardBindingImpl extends ActivityDashboardBinding {
     }
   }
   /* flag mapping
-      flag 0 (0x1L): null
+      flag 0 (0x1L): dashboardModel
+      flag 1 (0x2L): null
   flag mapping end*/
 }

@@ -8,16 +8,22 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.nortano.shop.R;
 
 /**
- * Base binding for fragment_account. The layout is only its root for now: no fields and no variables.
+ * Base binding for fragment_account. It holds the account menu.
  */
 public abstract class FragmentAccountBinding extends ViewDataBinding {
 
-  protected FragmentAccountBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final RecyclerView rvAccountMenu;
+
+  protected FragmentAccountBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, RecyclerView rvAccountMenu) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rvAccountMenu = rvAccountMenu;
   }
 
   @NonNull

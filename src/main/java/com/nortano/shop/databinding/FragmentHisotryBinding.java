@@ -8,16 +8,27 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
 
+import com.google.android.material.tabs.TabLayout;
 import com.nortano.shop.R;
 
 /**
- * Base binding for fragment_hisotry. The layout is only its root for now: no fields and no variables.
+ * Base binding for fragment_hisotry. It holds the history tabs and their pages.
  */
 public abstract class FragmentHisotryBinding extends ViewDataBinding {
 
-  protected FragmentHisotryBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ViewPager2 historyPager;
+
+  @NonNull
+  public final TabLayout historyTabs;
+
+  protected FragmentHisotryBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, ViewPager2 historyPager, TabLayout historyTabs) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.historyPager = historyPager;
+    this.historyTabs = historyTabs;
   }
 
   @NonNull

@@ -8,16 +8,22 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.nortano.shop.R;
 
 /**
- * Base binding for fragment_incoming_orders. The layout is only its root for now: no fields and no variables.
+ * Base binding for fragment_incoming_orders. It holds the list of orders.
  */
 public abstract class FragmentIncomingOrdersBinding extends ViewDataBinding {
 
-  protected FragmentIncomingOrdersBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final RecyclerView rvOrders;
+
+  protected FragmentIncomingOrdersBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, RecyclerView rvOrders) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rvOrders = rvOrders;
   }
 
   @NonNull

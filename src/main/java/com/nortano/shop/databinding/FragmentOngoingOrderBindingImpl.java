@@ -6,8 +6,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.nortano.shop.R;
+
 /**
- * Binding for fragment_ongoing_order with only its root view: no variables, no ids and no expressions.
+ * Binding for fragment_ongoing_order with no variables or expressions: its one view is found by id.
  */
 public class FragmentOngoingOrderBindingImpl extends FragmentOngoingOrderBinding {
 
@@ -18,7 +20,8 @@ public class FragmentOngoingOrderBindingImpl extends FragmentOngoingOrderBinding
 
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new android.util.SparseIntArray();
+    sViewsWithIds.put(R.id.rv_orders, 1);
   }
   // views
   @NonNull
@@ -27,13 +30,15 @@ public class FragmentOngoingOrderBindingImpl extends FragmentOngoingOrderBinding
 
   public FragmentOngoingOrderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent,
       @NonNull View root) {
-    // Slot 0, the root, is the only slot.
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    // Slot 0 is the root; the views with ids take slots 1 to 1.
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
   private FragmentOngoingOrderBindingImpl(
       androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0
+        , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+    );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);

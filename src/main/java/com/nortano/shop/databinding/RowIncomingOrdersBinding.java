@@ -3,6 +3,7 @@ package com.nortano.shop.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,12 +13,30 @@ import androidx.databinding.ViewDataBinding;
 import com.nortano.shop.R;
 
 /**
- * Base binding for row_incoming_orders. The layout is only its root for now: no fields and no variables.
+ * Base binding for row_incoming_orders. One incoming order: its id, total, customer and time.
  */
 public abstract class RowIncomingOrdersBinding extends ViewDataBinding {
 
-  protected RowIncomingOrdersBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvCustomerName;
+
+  @NonNull
+  public final TextView tvOrderId;
+
+  @NonNull
+  public final TextView tvTime;
+
+  @NonNull
+  public final TextView tvTotal;
+
+  protected RowIncomingOrdersBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, TextView tvCustomerName, TextView tvOrderId, TextView tvTime,
+      TextView tvTotal) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvCustomerName = tvCustomerName;
+    this.tvOrderId = tvOrderId;
+    this.tvTime = tvTime;
+    this.tvTotal = tvTotal;
   }
 
   @NonNull

@@ -6,8 +6,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.nortano.shop.R;
+
 /**
- * Binding for row_incoming_orders with only its root view: no variables, no ids and no expressions.
+ * Binding for row_incoming_orders with no variables or expressions: its views are found by id.
  */
 public class RowIncomingOrdersBindingImpl extends RowIncomingOrdersBinding {
 
@@ -18,7 +20,11 @@ public class RowIncomingOrdersBindingImpl extends RowIncomingOrdersBinding {
 
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new android.util.SparseIntArray();
+    sViewsWithIds.put(R.id.tv_order_id, 1);
+    sViewsWithIds.put(R.id.tv_total, 2);
+    sViewsWithIds.put(R.id.tv_customer_name, 3);
+    sViewsWithIds.put(R.id.tv_time, 4);
   }
   // views
   @NonNull
@@ -27,13 +33,18 @@ public class RowIncomingOrdersBindingImpl extends RowIncomingOrdersBinding {
 
   public RowIncomingOrdersBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent,
       @NonNull View root) {
-    // Slot 0, the root, is the only slot.
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    // Slot 0 is the root; the views with ids take slots 1 to 4.
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   private RowIncomingOrdersBindingImpl(
       androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[3]
+        , (android.widget.TextView) bindings[1]
+        , (android.widget.TextView) bindings[4]
+        , (android.widget.TextView) bindings[2]
+    );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);

@@ -69,4 +69,19 @@ class ShopRepository {
 
     fun getSupport(listener: ApiListener): Disposable =
         execute(apiService.getSupport(), listener)
+
+    fun getOrders(type: String, listener: ApiListener): Disposable =
+        execute(apiService.getOrders(type), listener)
+
+    fun getOrderDetail(orderId: Int, listener: ApiListener): Disposable =
+        execute(apiService.getOrderDetail(orderId), listener)
+
+    fun acceptOrder(orderId: Int, ownProvider: Int, prepareTime: String, listener: ApiListener): Disposable =
+        execute(apiService.acceptOrder(orderId, ownProvider, prepareTime), listener)
+
+    fun cancelOrder(orderId: Int, listener: ApiListener): Disposable =
+        execute(apiService.cancelOrder(orderId), listener)
+
+    fun handOverTakeaway(orderId: Int, listener: ApiListener): Disposable =
+        execute(apiService.handOverTakeaway(orderId), listener)
 }

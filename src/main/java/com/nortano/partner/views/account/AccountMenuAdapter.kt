@@ -35,6 +35,7 @@ class AccountMenuAdapter(private val mViewModel: AccountViewModel) :
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         holder.bind(mViewModel, position)
+        holder.vHolder.setOnClickListener { mViewModel.navigator.openAccountMenu(position) }
     }
 
     class ViewHolder(private val binding: ViewDataBinding) :

@@ -4,12 +4,16 @@ import com.nortano.shop.datamodel.CommonSuccessResponse
 import com.nortano.shop.datamodel.CountryAPIResponse
 import com.nortano.shop.datamodel.DeliveryBoy
 import com.nortano.shop.datamodel.EditRestaurantModel
+import com.nortano.shop.datamodel.HistoryDetailModel
+import com.nortano.shop.datamodel.OrderListModel
+import com.nortano.shop.datamodel.ResCommonSuccessModel
 import com.nortano.shop.datamodel.ResMessageModel
 import com.nortano.shop.datamodel.addon.AddOnResponseModel
 import com.nortano.shop.views.support.SupportListResponse
 import io.reactivex.Observable
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
+import retrofit2.http.Field
 import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
@@ -58,4 +62,25 @@ interface ApiService {
 
     @GET("shop/support")
     fun getSupport(): Observable<SupportListResponse>
+
+    /** type: incoming, ongoing, past or cancelled. */
+    @GET("shop/orders")
+    fun getOrders(@Query("type") type: String): Observable<OrderListModel>
+
+    @GET("shop/orders/{id}")
+    fun getOrderDetail(@Path("id") orderId: Int): Observable<HistoryDetailModel>
+
+    @FormUrlEncoded
+    @POST("shop/orders/{id}/accept")
+    fun acceptOrder(
+        @Path("id") orderId: Int,
+        @Field("own_provider") ownProvider: Int,
+        @Field("prepare_time") prepareTime: String
+    ): Observable<ResCommonSuccessModel>
+
+    @POST("shop/orders/{id}/cancel")
+    fun cancelOrder(@Path("id") orderId: Int): Observable<ResCommonSuccessModel>
+
+    @POST("shop/orders/{id}/takeaway")
+    fun handOverTakeaway(@Path("id") orderId: Int): Observable<ResCommonSuccessModel>
 }

@@ -1,8 +1,8 @@
 package com.nortano.shop.views.account
 
 /**
- * Implemented by the account screen. It has no methods yet; the view model only keeps the screen
- * as its navigator.
+ * Implemented by the account screen, which opens the screen of the tapped menu entry.
  */
 interface AccountNavigator {
+    fun openAccountMenu(position: Int)
 }

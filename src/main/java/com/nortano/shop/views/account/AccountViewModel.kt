@@ -7,7 +7,7 @@ class AccountViewModel : BaseViewModel<AccountNavigator>() {
 
     /**
      * The rows of the account menu, read by AccountMenuAdapter and row_account_menu by position.
-     * The entries come with the account screen.
+     * The account screen sets the entries, with their texts from its resources.
      */
-    val accountMenus: List<AccountMenuModel> = listOf()
+    var accountMenus: List<AccountMenuModel> = listOf()
 }

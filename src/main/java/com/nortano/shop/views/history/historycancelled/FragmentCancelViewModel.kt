@@ -1,7 +1,11 @@
 package com.nortano.shop.views.history.historycancelled
 
+import androidx.lifecycle.MutableLiveData
 import com.nortano.shop.application.AppController
 import com.nortano.shop.base.BaseViewModel
+import com.nortano.shop.datamodel.HistoryDetailModel
+import com.nortano.shop.datamodel.OrderListModel
+import com.nortano.shop.interfaces.ApiListener
 import com.nortano.shop.repository.ShopRepository
 import javax.inject.Inject
 
@@ -10,7 +14,25 @@ class FragmentCancelViewModel : BaseViewModel<Any>() {
     @Inject
     lateinit var shopRepository: ShopRepository
 
+    val orders: MutableLiveData<List<HistoryDetailModel.ResponseData>> = MutableLiveData()
+    val errorMessage: MutableLiveData<String> = MutableLiveData()
+
     init {
         AppController.appComponent.inject(this)
+    }
+
+    /**
+     * The shop's cancelled orders.
+     */
+    fun getOrders() {
+        compositeDisposable.add(shopRepository.getOrders("cancelled", object : ApiListener {
+            override fun success(successData: Any) {
+                orders.value = (successData as OrderListModel).responseData
+            }
+
+            override fun fail(failData: Throwable) {
+                errorMessage.value = getErrorMessage(failData)
+            }
+        }))
     }
 }
