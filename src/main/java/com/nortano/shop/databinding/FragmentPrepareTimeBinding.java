@@ -3,6 +3,8 @@ package com.nortano.shop.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,12 +14,21 @@ import androidx.databinding.ViewDataBinding;
 import com.nortano.shop.R;
 
 /**
- * Base binding for fragment_prepare_time. The layout is only its root for now: no fields and no variables.
+ * Base binding for fragment_prepare_time. The preparation time input and its confirm button.
  */
 public abstract class FragmentPrepareTimeBinding extends ViewDataBinding {
 
-  protected FragmentPrepareTimeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final Button btnPrepareTime;
+
+  @NonNull
+  public final EditText edtPrepareTime;
+
+  protected FragmentPrepareTimeBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, Button btnPrepareTime, EditText edtPrepareTime) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnPrepareTime = btnPrepareTime;
+    this.edtPrepareTime = edtPrepareTime;
   }
 
   @NonNull

@@ -6,8 +6,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.nortano.shop.R;
+
 /**
- * Binding for fragment_prepare_time with only its root view: no variables, no ids and no expressions.
+ * Binding for fragment_prepare_time with no variables or expressions: its views are found by id.
  */
 public class FragmentPrepareTimeBindingImpl extends FragmentPrepareTimeBinding {
 
@@ -18,7 +20,9 @@ public class FragmentPrepareTimeBindingImpl extends FragmentPrepareTimeBinding {
 
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new android.util.SparseIntArray();
+    sViewsWithIds.put(R.id.edt_prepare_time, 1);
+    sViewsWithIds.put(R.id.btn_prepare_time, 2);
   }
   // views
   @NonNull
@@ -27,13 +31,16 @@ public class FragmentPrepareTimeBindingImpl extends FragmentPrepareTimeBinding {
 
   public FragmentPrepareTimeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent,
       @NonNull View root) {
-    // Slot 0, the root, is the only slot.
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    // Slot 0 is the root; the views with ids take slots 1 to 2.
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private FragmentPrepareTimeBindingImpl(
       androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0
+        , (android.widget.Button) bindings[2]
+        , (android.widget.EditText) bindings[1]
+    );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);

@@ -1,6 +1,10 @@
 package com.nortano.shop.views.requestdetail
 
 /**
- * Has no members yet; it only types BaseViewModel's navigator for this screen.
+ * Implemented by the request screen: the delivery type choice, the end of the request and errors.
  */
-interface RequestDetailNavigator
+interface RequestDetailNavigator {
+    fun showDeliveryBoyType()
+    fun closeRequest()
+    fun showError(errorMsg: String)
+}
