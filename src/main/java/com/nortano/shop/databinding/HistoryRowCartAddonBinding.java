@@ -3,6 +3,7 @@ package com.nortano.shop.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,12 +13,21 @@ import androidx.databinding.ViewDataBinding;
 import com.nortano.shop.R;
 
 /**
- * Base binding for history_row_cart_addon. The layout is only its root for now: no fields and no variables.
+ * Base binding for history_row_cart_addon. One add-on of an ordered item: name and price.
  */
 public abstract class HistoryRowCartAddonBinding extends ViewDataBinding {
 
-  protected HistoryRowCartAddonBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvAddonName;
+
+  @NonNull
+  public final TextView tvAddonPrice;
+
+  protected HistoryRowCartAddonBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, TextView tvAddonName, TextView tvAddonPrice) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvAddonName = tvAddonName;
+    this.tvAddonPrice = tvAddonPrice;
   }
 
   @NonNull

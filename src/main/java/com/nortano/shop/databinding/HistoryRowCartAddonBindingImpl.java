@@ -6,8 +6,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.nortano.shop.R;
+
 /**
- * Binding for history_row_cart_addon with only its root view: no variables, no ids and no expressions.
+ * Binding for history_row_cart_addon with no variables or expressions: its views are found by id.
  */
 public class HistoryRowCartAddonBindingImpl extends HistoryRowCartAddonBinding {
 
@@ -18,7 +20,9 @@ public class HistoryRowCartAddonBindingImpl extends HistoryRowCartAddonBinding {
 
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new android.util.SparseIntArray();
+    sViewsWithIds.put(R.id.tv_addon_name, 1);
+    sViewsWithIds.put(R.id.tv_addon_price, 2);
   }
   // views
   @NonNull
@@ -27,13 +31,16 @@ public class HistoryRowCartAddonBindingImpl extends HistoryRowCartAddonBinding {
 
   public HistoryRowCartAddonBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent,
       @NonNull View root) {
-    // Slot 0, the root, is the only slot.
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    // Slot 0 is the root; the views with ids take slots 1 to 2.
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private HistoryRowCartAddonBindingImpl(
       androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[1]
+        , (android.widget.TextView) bindings[2]
+    );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);

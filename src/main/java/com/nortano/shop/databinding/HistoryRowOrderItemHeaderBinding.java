@@ -3,6 +3,7 @@ package com.nortano.shop.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,12 +13,21 @@ import androidx.databinding.ViewDataBinding;
 import com.nortano.shop.R;
 
 /**
- * Base binding for history_row_order_item_header. The layout is only its root for now: no fields and no variables.
+ * Base binding for history_row_order_item_header. One ordered item: quantity, name and price.
  */
 public abstract class HistoryRowOrderItemHeaderBinding extends ViewDataBinding {
 
-  protected HistoryRowOrderItemHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvItemName;
+
+  @NonNull
+  public final TextView tvItemPrice;
+
+  protected HistoryRowOrderItemHeaderBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, TextView tvItemName, TextView tvItemPrice) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvItemName = tvItemName;
+    this.tvItemPrice = tvItemPrice;
   }
 
   @NonNull

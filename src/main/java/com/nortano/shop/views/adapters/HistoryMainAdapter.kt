@@ -191,13 +191,11 @@ class HistoryMainAdapter(
         }
     }
 
-    /**
-     * Only sets the active look, never the inactive one. A recycled holder that was active keeps
-     * its black tint when the status is not COMPLETED, unlike every other step.
-     */
     fun setCompleted(holder: HisotryMainViewModel) {
         if (this.shopStatus == Constants.ShopStatus.COMPLETED)
             holder.setActive()
+        else
+            holder.setInActive()
         holder.rowItemBinding.ivOrderStatusImg.setDrawable(R.drawable.delivery_truck)
         holder.rowItemBinding.tvStatusTitle.text =
             context.resources.getString(R.string.title_order_Delivered)
