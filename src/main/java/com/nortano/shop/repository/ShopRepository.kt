@@ -69,4 +69,16 @@ class ShopRepository {
 
     fun getSupport(listener: ApiListener): Disposable =
         execute(apiService.getSupport(), listener)
+
+    fun login(email: String, password: String, listener: ApiListener): Disposable =
+        execute(apiService.login(email, password), listener)
+
+    fun forgotPassword(email: String, listener: ApiListener): Disposable =
+        execute(apiService.forgotPassword(email), listener)
+
+    fun changePassword(oldPassword: String, password: String, listener: ApiListener): Disposable =
+        execute(apiService.changePassword(oldPassword, password), listener)
+
+    fun getRevenue(listener: ApiListener): Disposable =
+        execute(apiService.getRevenue(), listener)
 }

@@ -1,9 +1,12 @@
 package com.nortano.app.ui.changepasswordactivity
 
 import androidx.databinding.ObservableField
+import androidx.lifecycle.MutableLiveData
 import com.nortano.shop.application.AppController
 import com.nortano.shop.base.BaseViewModel
+import com.nortano.shop.datamodel.ResCommonSuccessModel
 import com.nortano.shop.dependencies.ApiCallServices.ApiService
+import com.nortano.shop.interfaces.ApiListener
 import com.nortano.shop.repository.ShopRepository
 import javax.inject.Inject
 
@@ -23,6 +26,9 @@ class ChangePasswordViewModel : BaseViewModel<ChangePasswordNavigator>() {
     val newPassword = ObservableField<String>("")
     val confrimPassword = ObservableField<String>("")
 
+    /** The API's answer once the new password is saved. */
+    val changePasswordResponse = MutableLiveData<ResCommonSuccessModel>()
+
     init {
         AppController.appComponent.inject(this)
     }
@@ -30,7 +36,22 @@ class ChangePasswordViewModel : BaseViewModel<ChangePasswordNavigator>() {
     fun changePassword() {
         // The navigator must be set first; it checks the fields and shows what is wrong.
         if (navigator.checkValidation()) {
-            // TODO: send the change-password request, then call navigator.saveNewPassword()
+            navigator.saveNewPassword()
         }
+    }
+
+    /**
+     * Sends the old and the new password; the API refuses a wrong old password.
+     */
+    fun updatePassword() {
+        compositeDisposable.add(shopRepository.changePassword(oldPassword.get()!!, newPassword.get()!!, object : ApiListener {
+            override fun success(successData: Any) {
+                changePasswordResponse.value = successData as ResCommonSuccessModel
+            }
+
+            override fun fail(failData: Throwable) {
+                navigator.showError(getErrorMessage(failData))
+            }
+        }))
     }
 }

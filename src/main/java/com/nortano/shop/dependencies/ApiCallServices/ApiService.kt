@@ -4,12 +4,16 @@ import com.nortano.shop.datamodel.CommonSuccessResponse
 import com.nortano.shop.datamodel.CountryAPIResponse
 import com.nortano.shop.datamodel.DeliveryBoy
 import com.nortano.shop.datamodel.EditRestaurantModel
+import com.nortano.shop.datamodel.LoginModel
+import com.nortano.shop.datamodel.ResCommonSuccessModel
 import com.nortano.shop.datamodel.ResMessageModel
+import com.nortano.shop.datamodel.RevenueModel
 import com.nortano.shop.datamodel.addon.AddOnResponseModel
 import com.nortano.shop.views.support.SupportListResponse
 import io.reactivex.Observable
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
+import retrofit2.http.Field
 import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
@@ -58,4 +62,22 @@ interface ApiService {
 
     @GET("shop/support")
     fun getSupport(): Observable<SupportListResponse>
+
+    @FormUrlEncoded
+    @POST("shop/login")
+    fun login(@Field("email") email: String, @Field("password") password: String): Observable<LoginModel>
+
+    @FormUrlEncoded
+    @POST("shop/forgot-password")
+    fun forgotPassword(@Field("email") email: String): Observable<ResCommonSuccessModel>
+
+    @FormUrlEncoded
+    @POST("shop/password")
+    fun changePassword(
+        @Field("old_password") oldPassword: String,
+        @Field("password") password: String
+    ): Observable<ResCommonSuccessModel>
+
+    @GET("shop/revenue")
+    fun getRevenue(): Observable<RevenueModel>
 }

@@ -1,6 +1,9 @@
 package com.nortano.shop.views.forgotPasswordActivity
 
 /**
- * Has no members yet; it only types BaseViewModel's navigator for this screen.
+ * Shows the API's answer to the forgot-password request.
  */
-interface ForgotPasswordNavigator
+interface ForgotPasswordNavigator {
+
+    fun showMessage(message: String, isSuccess: Boolean)
+}

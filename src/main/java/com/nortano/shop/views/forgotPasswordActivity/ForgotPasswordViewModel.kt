@@ -3,6 +3,8 @@ package com.nortano.shop.views.forgotPasswordActivity
 import androidx.lifecycle.MutableLiveData
 import com.nortano.shop.application.AppController
 import com.nortano.shop.base.BaseViewModel
+import com.nortano.shop.datamodel.ResCommonSuccessModel
+import com.nortano.shop.interfaces.ApiListener
 import com.nortano.shop.repository.ShopRepository
 import javax.inject.Inject
 
@@ -22,6 +24,14 @@ class ForgotPasswordViewModel : BaseViewModel<ForgotPasswordNavigator>() {
     }
 
     fun verifyEmailApicall() {
-        // TODO: send the forgot-password request for email once the API has it
+        compositeDisposable.add(shopRepository.forgotPassword(email.value!!, object : ApiListener {
+            override fun success(successData: Any) {
+                navigator.showMessage((successData as ResCommonSuccessModel).message!!, true)
+            }
+
+            override fun fail(failData: Throwable) {
+                navigator.showMessage(getErrorMessage(failData), false)
+            }
+        }))
     }
 }
