@@ -30,6 +30,8 @@ class ApiServer : AutoCloseable {
     init {
         profileRoutes()
         authRoutes()
+        revenueRoutes()
+        supportRoutes()
         server.createContext("/api/v1/") { exchange -> handle(exchange) }
         server.createContext("/storage/") { exchange -> serveFile(exchange) }
         server.executor = Executors.newCachedThreadPool()

@@ -82,4 +82,11 @@ class Store {
     }
 
     fun shop(id: Int): MutableMap<String, Any?> = shops.firstOrNull { it["id"] == id } ?: throw ApiError(404, "Shop not found.")
+
+    /** The links of the support page. */
+    val supportLinks = mutableListOf(
+        mutableMapOf<String, Any?>("id" to 1, "title" to "Help centre", "url" to "https://support.example.com/help"),
+        mutableMapOf<String, Any?>("id" to 2, "title" to "Terms and conditions", "url" to "https://support.example.com/terms"),
+        mutableMapOf<String, Any?>("id" to 3, "title" to "Privacy policy", "url" to "https://support.example.com/privacy")
+    )
 }

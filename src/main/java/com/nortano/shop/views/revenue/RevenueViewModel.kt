@@ -4,6 +4,8 @@ import androidx.lifecycle.MutableLiveData
 import com.nortano.shop.application.AppController
 import com.nortano.shop.base.BaseViewModel
 import com.nortano.shop.datamodel.RevenueData
+import com.nortano.shop.datamodel.RevenueModel
+import com.nortano.shop.interfaces.ApiListener
 import com.nortano.shop.repository.ShopRepository
 import com.nortano.shop.utils.CommanMethods
 import javax.inject.Inject
@@ -23,5 +25,17 @@ class RevenueViewModel : BaseViewModel<RevenueNavigator>() {
 
     init {
         AppController.appComponent.inject(this)
+    }
+
+    fun getRevenue() {
+        compositeDisposable.add(shopRepository.getRevenue(object : ApiListener {
+            override fun success(successData: Any) {
+                revenueLiveData.value = (successData as RevenueModel).responseData
+            }
+
+            override fun fail(failData: Throwable) {
+                commonMethods.showToast(commonMethods.application, getErrorMessage(failData), false)
+            }
+        }))
     }
 }
