@@ -30,6 +30,9 @@ class ApiServer : AutoCloseable {
     init {
         profileRoutes()
         orderRoutes()
+        authRoutes()
+        revenueRoutes()
+        supportRoutes()
         server.createContext("/api/v1/") { exchange -> handle(exchange) }
         server.createContext("/storage/") { exchange -> serveFile(exchange) }
         server.executor = Executors.newCachedThreadPool()

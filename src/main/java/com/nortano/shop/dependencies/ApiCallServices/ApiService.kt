@@ -6,8 +6,10 @@ import com.nortano.shop.datamodel.DeliveryBoy
 import com.nortano.shop.datamodel.EditRestaurantModel
 import com.nortano.shop.datamodel.HistoryDetailModel
 import com.nortano.shop.datamodel.OrderListModel
+import com.nortano.shop.datamodel.LoginModel
 import com.nortano.shop.datamodel.ResCommonSuccessModel
 import com.nortano.shop.datamodel.ResMessageModel
+import com.nortano.shop.datamodel.RevenueModel
 import com.nortano.shop.datamodel.addon.AddOnResponseModel
 import com.nortano.shop.views.support.SupportListResponse
 import io.reactivex.Observable
@@ -83,4 +85,21 @@ interface ApiService {
 
     @POST("shop/orders/{id}/takeaway")
     fun handOverTakeaway(@Path("id") orderId: Int): Observable<ResCommonSuccessModel>
+    @FormUrlEncoded
+    @POST("shop/login")
+    fun login(@Field("email") email: String, @Field("password") password: String): Observable<LoginModel>
+
+    @FormUrlEncoded
+    @POST("shop/forgot-password")
+    fun forgotPassword(@Field("email") email: String): Observable<ResCommonSuccessModel>
+
+    @FormUrlEncoded
+    @POST("shop/password")
+    fun changePassword(
+        @Field("old_password") oldPassword: String,
+        @Field("password") password: String
+    ): Observable<ResCommonSuccessModel>
+
+    @GET("shop/revenue")
+    fun getRevenue(): Observable<RevenueModel>
 }
