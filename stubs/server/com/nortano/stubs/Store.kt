@@ -105,6 +105,7 @@ class Store {
         }
         return order
     }
+
     /** The links of the support page. */
     val supportLinks = mutableListOf(
         mutableMapOf<String, Any?>("id" to 1, "title" to "Help centre", "url" to "https://support.example.com/help"),

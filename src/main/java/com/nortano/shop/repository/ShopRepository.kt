@@ -84,6 +84,7 @@ class ShopRepository {
 
     fun handOverTakeaway(orderId: Int, listener: ApiListener): Disposable =
         execute(apiService.handOverTakeaway(orderId), listener)
+
     fun login(email: String, password: String, listener: ApiListener): Disposable =
         execute(apiService.login(email, password), listener)
 

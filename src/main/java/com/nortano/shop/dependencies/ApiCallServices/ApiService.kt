@@ -85,6 +85,7 @@ interface ApiService {
 
     @POST("shop/orders/{id}/takeaway")
     fun handOverTakeaway(@Path("id") orderId: Int): Observable<ResCommonSuccessModel>
+
     @FormUrlEncoded
     @POST("shop/login")
     fun login(@Field("email") email: String, @Field("password") password: String): Observable<LoginModel>
