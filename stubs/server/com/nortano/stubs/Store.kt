@@ -82,4 +82,34 @@ class Store {
     }
 
     fun shop(id: Int): MutableMap<String, Any?> = shops.firstOrNull { it["id"] == id } ?: throw ApiError(404, "Shop not found.")
+
+    /** The shops' own delivery boys, each with the store_id of its shop. */
+    val deliveryBoys = mutableListOf<MutableMap<String, Any?>>()
+
+    /** Countries with their cities, as the country list answers them. */
+    val countries = listOf(
+        country(101, "India", "+91", listOf(1001 to "Chennai", 1002 to "Mumbai", 1003 to "Bengaluru")),
+        country(230, "United Kingdom", "+44", listOf(3001 to "London", 3002 to "Manchester")),
+        country(231, "United States", "+1", listOf(2001 to "New York", 2002 to "Chicago"))
+    )
+
+    private fun country(id: Int, name: String, code: String, cities: List<Pair<Int, String>>) = mapOf(
+        "id" to id, "country_name" to name, "country_code" to code,
+        "city" to cities.map { (cityId, city) ->
+            mapOf("id" to cityId, "city_name" to city, "country_id" to id, "state_id" to 0, "status" to 1)
+        }
+    )
+
+    /** The cuisines a shop can choose from. */
+    val cuisines = listOf("North Indian", "South Indian", "Chinese", "Italian", "Bakery").mapIndexed { index, name ->
+        mapOf("id" to index + 1, "name" to name, "status" to 1, "store_type_id" to 1)
+    }
+
+    /** Opening hours, one record per shop and day: the seeded shop opens 09:00 to 22:00 and closes on Sundays. */
+    val timings = listOf("Monday", "Tuesday", "Wednesday", "Thursday", "Friday", "Saturday", "Sunday").mapIndexed { index, day ->
+        mutableMapOf<String, Any?>(
+            "id" to index + 1, "store_id" to 1, "day_id" to index + 1, "day" to day,
+            "open_time" to "09:00", "close_time" to "22:00", "available" to (day != "Sunday")
+        )
+    }.toMutableList()
 }

@@ -3,6 +3,8 @@ package com.nortano.shop.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,12 +14,25 @@ import androidx.databinding.ViewDataBinding;
 import com.nortano.shop.R;
 
 /**
- * Base binding for country_search_list_item. The layout is only its root for now: no fields and no variables.
+ * Base binding for country_search_list_item: one country of the code picker, its flag, name and
+ * dial code, found by id; no variables.
  */
 public abstract class CountrySearchListItemBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView ivFlag;
 
-  protected CountrySearchListItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvCountryName;
+
+  @NonNull
+  public final TextView tvDialCode;
+
+  protected CountrySearchListItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivFlag, TextView tvCountryName, TextView tvDialCode) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivFlag = ivFlag;
+    this.tvCountryName = tvCountryName;
+    this.tvDialCode = tvDialCode;
   }
 
   @NonNull

@@ -6,8 +6,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.nortano.shop.R;
+
 /**
- * Binding for country_search_list_item with only its root view: no variables, no ids and no expressions.
+ * Binding for country_search_list_item: no variables and no expressions; the three views are found
+ * by id.
  */
 public class CountrySearchListItemBindingImpl extends CountrySearchListItemBinding {
 
@@ -18,7 +21,10 @@ public class CountrySearchListItemBindingImpl extends CountrySearchListItemBindi
 
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new android.util.SparseIntArray();
+    sViewsWithIds.put(R.id.iv_flag, 1);
+    sViewsWithIds.put(R.id.tv_country_name, 2);
+    sViewsWithIds.put(R.id.tv_dial_code, 3);
   }
   // views
   @NonNull
@@ -27,13 +33,16 @@ public class CountrySearchListItemBindingImpl extends CountrySearchListItemBindi
 
   public CountrySearchListItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent,
       @NonNull View root) {
-    // Slot 0, the root, is the only slot.
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private CountrySearchListItemBindingImpl(
       androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0
+        , (android.widget.ImageView) bindings[1]
+        , (android.widget.TextView) bindings[2]
+        , (android.widget.TextView) bindings[3]
+        );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
