@@ -6,8 +6,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.nortano.shop.R;
+
 /**
- * Binding for activity_profile with only its root view: no variables, no ids and no expressions.
+ * Binding for activity_profile: no expressions; the views are found by id and the variable is
+ * only kept.
  */
 public class ActivityProfileBindingImpl extends ActivityProfileBinding {
 
@@ -18,7 +21,17 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding {
 
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new android.util.SparseIntArray();
+    sViewsWithIds.put(R.id.profile_toolbar, 1);
+    sViewsWithIds.put(R.id.iv_shop_image, 2);
+    sViewsWithIds.put(R.id.tv_shop_name, 3);
+    sViewsWithIds.put(R.id.tv_contact_person, 4);
+    sViewsWithIds.put(R.id.tv_phone, 5);
+    sViewsWithIds.put(R.id.tv_email, 6);
+    sViewsWithIds.put(R.id.tv_address, 7);
+    sViewsWithIds.put(R.id.tv_cuisine, 8);
+    sViewsWithIds.put(R.id.btn_edit_profile, 9);
+    sViewsWithIds.put(R.id.btn_opening_hours, 10);
   }
   // views
   @NonNull
@@ -27,13 +40,23 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding {
 
   public ActivityProfileBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent,
       @NonNull View root) {
-    // Slot 0, the root, is the only slot.
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
   }
 
   private ActivityProfileBindingImpl(
       androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0
+        , (com.google.android.material.button.MaterialButton) bindings[9]
+        , (com.google.android.material.button.MaterialButton) bindings[10]
+        , (de.hdodenhof.circleimageview.CircleImageView) bindings[2]
+        , (android.view.View) bindings[1]
+        , (android.widget.TextView) bindings[7]
+        , (android.widget.TextView) bindings[4]
+        , (android.widget.TextView) bindings[8]
+        , (android.widget.TextView) bindings[6]
+        , (android.widget.TextView) bindings[5]
+        , (android.widget.TextView) bindings[3]
+        );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
@@ -43,7 +66,7 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding {
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x2L;
     }
     requestRebind();
   }
@@ -60,9 +83,23 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    // The layout declares no variables, so no id is accepted.
-    boolean variableSet = false;
+    boolean variableSet = true;
+    if (45 == variableId) {
+      setProfileViewModel((com.nortano.shop.views.profile.ProfileViewModel) variable);
+    }
+    else {
+      variableSet = false;
+    }
     return variableSet;
+  }
+
+  public void setProfileViewModel(@Nullable com.nortano.shop.views.profile.ProfileViewModel ProfileViewModel) {
+    this.mProfileViewModel = ProfileViewModel;
+    synchronized (this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(45);
+    super.requestRebind();
   }
 
   @Override
@@ -77,6 +114,7 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding {
     }
   }
   /* flag mapping
-      flag 0 (0x1L): null
+      flag 0 (0x1L): profileViewModel
+      flag 1 (0x2L): null
   flag mapping end*/
 }

@@ -6,18 +6,47 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.button.MaterialButton;
+import com.nortano.shop.views.edittime.EditTimeActivity;
 import com.nortano.shop.R;
 
 /**
- * Base binding for edit_timing. The layout is only its root for now: no fields and no variables.
+ * Base binding for edit_timing: the list of days and the save button, found by id; the
+ * editTimeActivity variable is bound to no view.
  */
 public abstract class EditTimingBinding extends ViewDataBinding {
+  @NonNull
+  public final MaterialButton btnSaveTiming;
 
-  protected EditTimingBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final View editTimeToolbar;
+
+  @NonNull
+  public final RecyclerView rvTiming;
+
+  @Bindable
+  protected EditTimeActivity mEditTimeActivity;
+
+  protected EditTimingBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      MaterialButton btnSaveTiming,
+      View editTimeToolbar,
+      RecyclerView rvTiming) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnSaveTiming = btnSaveTiming;
+    this.editTimeToolbar = editTimeToolbar;
+    this.rvTiming = rvTiming;
+  }
+
+  public abstract void setEditTimeActivity(@Nullable EditTimeActivity editTimeActivity);
+
+  @Nullable
+  public EditTimeActivity getEditTimeActivity() {
+    return mEditTimeActivity;
   }
 
   @NonNull

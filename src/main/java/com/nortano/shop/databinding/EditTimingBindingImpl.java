@@ -6,8 +6,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.nortano.shop.R;
+
 /**
- * Binding for edit_timing with only its root view: no variables, no ids and no expressions.
+ * Binding for edit_timing: no expressions; the views are found by id and the variable is only
+ * kept.
  */
 public class EditTimingBindingImpl extends EditTimingBinding {
 
@@ -18,7 +21,10 @@ public class EditTimingBindingImpl extends EditTimingBinding {
 
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new android.util.SparseIntArray();
+    sViewsWithIds.put(R.id.edit_time_toolbar, 1);
+    sViewsWithIds.put(R.id.rv_timing, 2);
+    sViewsWithIds.put(R.id.btn_save_timing, 3);
   }
   // views
   @NonNull
@@ -27,13 +33,16 @@ public class EditTimingBindingImpl extends EditTimingBinding {
 
   public EditTimingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent,
       @NonNull View root) {
-    // Slot 0, the root, is the only slot.
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private EditTimingBindingImpl(
       androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0
+        , (com.google.android.material.button.MaterialButton) bindings[3]
+        , (android.view.View) bindings[1]
+        , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+        );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
@@ -43,7 +52,7 @@ public class EditTimingBindingImpl extends EditTimingBinding {
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x2L;
     }
     requestRebind();
   }
@@ -60,9 +69,23 @@ public class EditTimingBindingImpl extends EditTimingBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    // The layout declares no variables, so no id is accepted.
-    boolean variableSet = false;
+    boolean variableSet = true;
+    if (26 == variableId) {
+      setEditTimeActivity((com.nortano.shop.views.edittime.EditTimeActivity) variable);
+    }
+    else {
+      variableSet = false;
+    }
     return variableSet;
+  }
+
+  public void setEditTimeActivity(@Nullable com.nortano.shop.views.edittime.EditTimeActivity EditTimeActivity) {
+    this.mEditTimeActivity = EditTimeActivity;
+    synchronized (this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(26);
+    super.requestRebind();
   }
 
   @Override
@@ -77,6 +100,7 @@ public class EditTimingBindingImpl extends EditTimingBinding {
     }
   }
   /* flag mapping
-      flag 0 (0x1L): null
+      flag 0 (0x1L): editTimeActivity
+      flag 1 (0x2L): null
   flag mapping end*/
 }

@@ -3,6 +3,7 @@ package com.nortano.shop.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,12 +13,17 @@ import androidx.databinding.ViewDataBinding;
 import com.nortano.shop.R;
 
 /**
- * Base binding for layout_cuisine_item. The layout is only its root for now: no fields and no variables.
+ * Base binding for layout_cuisine_item: one cuisine, a check box with its name found by id; no
+ * variables.
  */
 public abstract class LayoutCuisineItemBinding extends ViewDataBinding {
+  @NonNull
+  public final CheckBox cbCuisine;
 
-  protected LayoutCuisineItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected LayoutCuisineItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      CheckBox cbCuisine) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.cbCuisine = cbCuisine;
   }
 
   @NonNull

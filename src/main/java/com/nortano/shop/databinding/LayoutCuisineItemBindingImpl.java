@@ -6,8 +6,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.nortano.shop.R;
+
 /**
- * Binding for layout_cuisine_item with only its root view: no variables, no ids and no expressions.
+ * Binding for layout_cuisine_item: no variables and no expressions; the check box is found by id.
  */
 public class LayoutCuisineItemBindingImpl extends LayoutCuisineItemBinding {
 
@@ -18,7 +20,8 @@ public class LayoutCuisineItemBindingImpl extends LayoutCuisineItemBinding {
 
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new android.util.SparseIntArray();
+    sViewsWithIds.put(R.id.cb_cuisine, 1);
   }
   // views
   @NonNull
@@ -27,13 +30,14 @@ public class LayoutCuisineItemBindingImpl extends LayoutCuisineItemBinding {
 
   public LayoutCuisineItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent,
       @NonNull View root) {
-    // Slot 0, the root, is the only slot.
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
   private LayoutCuisineItemBindingImpl(
       androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0
+        , (android.widget.CheckBox) bindings[1]
+        );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);

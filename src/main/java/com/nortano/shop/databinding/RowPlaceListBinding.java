@@ -3,6 +3,7 @@ package com.nortano.shop.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,12 +13,17 @@ import androidx.databinding.ViewDataBinding;
 import com.nortano.shop.R;
 
 /**
- * Base binding for row_place_list. The layout is only its root for now: no fields and no variables.
+ * Base binding for row_place_list: one country or city of the place pickers, its name found by
+ * id; no variables.
  */
 public abstract class RowPlaceListBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvPlaceName;
 
-  protected RowPlaceListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected RowPlaceListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvPlaceName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvPlaceName = tvPlaceName;
   }
 
   @NonNull

@@ -3,21 +3,50 @@ package com.nortano.shop.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.app.Dialog;
+import android.widget.Button;
+import android.widget.TimePicker;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.nortano.shop.R;
 
 /**
- * Base binding for timepicker. The layout is only its root for now: no fields and no variables.
+ * Base binding for timepicker: the time picker dialog's picker and buttons, found by id; the
+ * timePickerDialog variable is bound to no view.
  */
 public abstract class TimepickerBinding extends ViewDataBinding {
+  @NonNull
+  public final Button btnCancelTime;
 
-  protected TimepickerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final Button btnOkTime;
+
+  @NonNull
+  public final TimePicker timePicker;
+
+  @Bindable
+  protected Dialog mTimePickerDialog;
+
+  protected TimepickerBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button btnCancelTime,
+      Button btnOkTime,
+      TimePicker timePicker) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnCancelTime = btnCancelTime;
+    this.btnOkTime = btnOkTime;
+    this.timePicker = timePicker;
+  }
+
+  public abstract void setTimePickerDialog(@Nullable Dialog timePickerDialog);
+
+  @Nullable
+  public Dialog getTimePickerDialog() {
+    return mTimePickerDialog;
   }
 
   @NonNull

@@ -6,8 +6,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.nortano.shop.R;
+
 /**
- * Binding for timepicker with only its root view: no variables, no ids and no expressions.
+ * Binding for timepicker: no expressions; the views are found by id and the variable is only
+ * kept.
  */
 public class TimepickerBindingImpl extends TimepickerBinding {
 
@@ -18,7 +21,10 @@ public class TimepickerBindingImpl extends TimepickerBinding {
 
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new android.util.SparseIntArray();
+    sViewsWithIds.put(R.id.time_picker, 1);
+    sViewsWithIds.put(R.id.btn_cancel_time, 2);
+    sViewsWithIds.put(R.id.btn_ok_time, 3);
   }
   // views
   @NonNull
@@ -27,13 +33,16 @@ public class TimepickerBindingImpl extends TimepickerBinding {
 
   public TimepickerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent,
       @NonNull View root) {
-    // Slot 0, the root, is the only slot.
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private TimepickerBindingImpl(
       androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0
+        , (android.widget.Button) bindings[2]
+        , (android.widget.Button) bindings[3]
+        , (android.widget.TimePicker) bindings[1]
+        );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
@@ -43,7 +52,7 @@ public class TimepickerBindingImpl extends TimepickerBinding {
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x2L;
     }
     requestRebind();
   }
@@ -60,9 +69,23 @@ public class TimepickerBindingImpl extends TimepickerBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    // The layout declares no variables, so no id is accepted.
-    boolean variableSet = false;
+    boolean variableSet = true;
+    if (50 == variableId) {
+      setTimePickerDialog((android.app.Dialog) variable);
+    }
+    else {
+      variableSet = false;
+    }
     return variableSet;
+  }
+
+  public void setTimePickerDialog(@Nullable android.app.Dialog TimePickerDialog) {
+    this.mTimePickerDialog = TimePickerDialog;
+    synchronized (this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(50);
+    super.requestRebind();
   }
 
   @Override
@@ -77,6 +100,7 @@ public class TimepickerBindingImpl extends TimepickerBinding {
     }
   }
   /* flag mapping
-      flag 0 (0x1L): null
+      flag 0 (0x1L): timePickerDialog
+      flag 1 (0x2L): null
   flag mapping end*/
 }

@@ -1,6 +1,7 @@
 package com.nortano.shop.repository
 
 import com.nortano.shop.application.AppController
+import com.nortano.shop.datamodel.ShopTimeModel
 import com.nortano.shop.dependencies.ApiCallServices.ApiService
 import com.nortano.shop.interfaces.ApiListener
 import io.reactivex.Observable
@@ -38,6 +39,21 @@ class ShopRepository {
      */
     fun editRestaurant(shopId: Int, listener: ApiListener): Disposable =
         execute(apiService.getProfile(shopId), listener)
+
+    /**
+     * Saves the profile's fields (sent with _method PATCH) and, when there is one, its new picture.
+     */
+    fun updateRestaurant(shopId: Int, map: HashMap<String, RequestBody>, image: MultipartBody.Part?, listener: ApiListener): Disposable =
+        execute(apiService.updateProfile(shopId, map, image), listener)
+
+    fun getCuisines(listener: ApiListener): Disposable =
+        execute(apiService.getCuisines(), listener)
+
+    fun getTimings(listener: ApiListener): Disposable =
+        execute(apiService.getTimings(), listener)
+
+    fun saveTimings(timings: List<ShopTimeModel.ResponseData>, listener: ApiListener): Disposable =
+        execute(apiService.saveTimings(timings), listener)
 
     fun getMessage(listener: ApiListener, adminService: String, id: Int): Disposable =
         execute(apiService.getMessage(id, adminService), listener)

@@ -24,7 +24,30 @@ object WebApiConstants {
         const val PASSWORD_CONFIRMATON = "password_confirmation"
     }
 
+    /**
+     * Form fields of the profile update; cuisine ids are sent joined by commas.
+     */
     object EditRestaurant {
         const val _METHOD = "_method"
+        const val STORE_NAME = "store_name"
+        const val EMAIL = "email"
+        const val CONTACT_PERSON = "contact_person"
+        const val COUNTRY_CODE = "country_code"
+        const val CONTACT_NUMBER = "contact_number"
+        const val COUNTRY_ID = "country_id"
+        const val CITY_ID = "city_id"
+        const val CUISINE_ID = "cuisine_id"
+        const val DESCRIPTION = "description"
+        const val FLAT_NO = "flat_no"
+        const val STREET = "street"
+        const val LANDMARK = "landmark"
+        const val ZIPCODE = "zipcode"
+        const val GST = "gst"
+        const val COMMISSION = "commission"
+        const val OFFER_MIN_AMOUNT = "offer_min_amount"
+        const val OFFER_PERCENT = "offer_percent"
+        const val MAX_DELIVERY_TIME = "max_delivery_time"
+        const val STORE_PACKING_CHARGES = "store_packing_charges"
+        const val STORE_RESPONSE_TIME = "store_response_time"
     }
 }

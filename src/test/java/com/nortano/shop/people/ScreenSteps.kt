@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.canhub.cropper.CropImageActivity
@@ -12,9 +13,13 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** Hands the result the started activity [screen] finished with to [caller], as Android does. */
+/**
+ * Hands the result the started activity [screen] finished with to [caller], as Android does, and
+ * lets the caller's bindings redraw.
+ */
 fun returnResult(caller: Activity, request: Intent, screen: Activity) {
     shadowOf(caller).receiveResult(request, shadowOf(screen).resultCode, shadowOf(screen).resultIntent)
+    shadowOf(Looper.getMainLooper()).idle()
 }
 
 /**

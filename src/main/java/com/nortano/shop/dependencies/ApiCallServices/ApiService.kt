@@ -2,14 +2,17 @@ package com.nortano.shop.dependencies.ApiCallServices
 
 import com.nortano.shop.datamodel.CommonSuccessResponse
 import com.nortano.shop.datamodel.CountryAPIResponse
+import com.nortano.shop.datamodel.CuisineListModel
 import com.nortano.shop.datamodel.DeliveryBoy
 import com.nortano.shop.datamodel.EditRestaurantModel
 import com.nortano.shop.datamodel.ResMessageModel
+import com.nortano.shop.datamodel.ShopTimeModel
 import com.nortano.shop.datamodel.addon.AddOnResponseModel
 import com.nortano.shop.views.support.SupportListResponse
 import io.reactivex.Observable
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
+import retrofit2.http.Body
 import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
@@ -27,6 +30,23 @@ interface ApiService {
 
     @GET("shop/profile/{id}")
     fun getProfile(@Path("id") shopId: Int): Observable<EditRestaurantModel>
+
+    @Multipart
+    @POST("shop/profile/{id}")
+    fun updateProfile(
+        @Path("id") shopId: Int,
+        @PartMap map: HashMap<String, RequestBody>,
+        @Part picture: MultipartBody.Part?
+    ): Observable<CommonSuccessResponse>
+
+    @GET("shop/cuisines")
+    fun getCuisines(): Observable<CuisineListModel>
+
+    @GET("shop/timings")
+    fun getTimings(): Observable<ShopTimeModel>
+
+    @POST("shop/timings")
+    fun saveTimings(@Body timings: List<ShopTimeModel.ResponseData>): Observable<CommonSuccessResponse>
 
     @GET("shop/chat/{id}")
     fun getMessage(@Path("id") requestId: Int, @Query("admin_service") adminService: String): Observable<ResMessageModel>

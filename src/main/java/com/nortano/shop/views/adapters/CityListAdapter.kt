@@ -1,19 +1,21 @@
 package com.nortano.shop.views.adapters
 
+import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.Filter
 import android.widget.Filterable
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.nortano.shop.R
+import com.nortano.shop.databinding.RowPlaceListBinding
 import com.nortano.shop.datamodel.City
 
 /**
  * The cities of CityListActivity, one row_place_list row each. The search box filters them by
- * name through getFilter.
+ * name through getFilter; a tap hands the city back as the "city" extra.
  */
 class CityListAdapter(
     private val context: Context,
@@ -25,10 +27,10 @@ class CityListAdapter(
      */
     private var shownCities: List<City> = cities
 
-    class CityVH(val binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root)
+    class CityVH(val binding: RowPlaceListBinding) : RecyclerView.ViewHolder(binding.root)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CityVH {
-        val binding: ViewDataBinding = DataBindingUtil.inflate(
+        val binding: RowPlaceListBinding = DataBindingUtil.inflate(
             LayoutInflater.from(parent.context), R.layout.row_place_list, parent, false
         )
         return CityVH(binding)
@@ -37,7 +39,12 @@ class CityListAdapter(
     override fun getItemCount(): Int = shownCities.size
 
     override fun onBindViewHolder(holder: CityVH, position: Int) {
-        // TODO: show shownCities[position].city_name once row_place_list has its views
+        val city = shownCities[position]
+        holder.binding.tvPlaceName.text = city.city_name
+        holder.binding.root.setOnClickListener {
+            (context as Activity).setResult(Activity.RESULT_OK, Intent().putExtra("city", city))
+            context.finish()
+        }
     }
 
     /**

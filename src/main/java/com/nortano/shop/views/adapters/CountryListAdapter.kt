@@ -1,19 +1,21 @@
 package com.nortano.shop.views.adapters
 
+import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.Filter
 import android.widget.Filterable
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.nortano.shop.R
+import com.nortano.shop.databinding.RowPlaceListBinding
 import com.nortano.shop.datamodel.CountryListResponse
 
 /**
- * The countries of CountryListActivity, one country_search_list_item row each. The search box
- * filters them by name through getFilter.
+ * The countries of CountryListActivity, one row_place_list row each. The search box filters them
+ * by name through getFilter; a tap hands the country back as the "country" extra.
  */
 class CountryListAdapter(
     private val context: Context,
@@ -25,11 +27,11 @@ class CountryListAdapter(
      */
     private var shownCountries: List<CountryListResponse.ResponseData> = countries
 
-    class CountryVH(val binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root)
+    class CountryVH(val binding: RowPlaceListBinding) : RecyclerView.ViewHolder(binding.root)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CountryVH {
-        val binding: ViewDataBinding = DataBindingUtil.inflate(
-            LayoutInflater.from(parent.context), R.layout.country_search_list_item, parent, false
+        val binding: RowPlaceListBinding = DataBindingUtil.inflate(
+            LayoutInflater.from(parent.context), R.layout.row_place_list, parent, false
         )
         return CountryVH(binding)
     }
@@ -37,8 +39,12 @@ class CountryListAdapter(
     override fun getItemCount(): Int = shownCountries.size
 
     override fun onBindViewHolder(holder: CountryVH, position: Int) {
-        // TODO: show shownCountries[position].country.country_name once country_search_list_item
-        // has its views
+        val country = shownCountries[position].country
+        holder.binding.tvPlaceName.text = country.country_name
+        holder.binding.root.setOnClickListener {
+            (context as Activity).setResult(Activity.RESULT_OK, Intent().putExtra("country", country))
+            context.finish()
+        }
     }
 
     /**

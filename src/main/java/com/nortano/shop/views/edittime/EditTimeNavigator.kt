@@ -1,6 +1,12 @@
 package com.nortano.shop.views.edittime
 
+import com.nortano.shop.interfaces.EditTimingListener
+
 /**
- * Has no members yet; it only types BaseViewModel's navigator for this screen.
+ * The screen opens the time picker for a row (onItemChange), redraws the rows and reports
+ * failed API calls.
  */
-interface EditTimeNavigator
+interface EditTimeNavigator : EditTimingListener {
+    fun refreshTimings()
+    fun showError(errorMsg: String)
+}

@@ -1,8 +1,11 @@
 package com.nortano.shop.views.edittime
 
+import androidx.lifecycle.MutableLiveData
 import com.nortano.shop.application.AppController
 import com.nortano.shop.base.BaseViewModel
+import com.nortano.shop.datamodel.CommonSuccessResponse
 import com.nortano.shop.datamodel.ShopTimeModel
+import com.nortano.shop.interfaces.ApiListener
 import com.nortano.shop.repository.ShopRepository
 import com.nortano.shop.utils.CommanMethods
 import javax.inject.Inject
@@ -27,6 +30,9 @@ class EditTimeViewModel : BaseViewModel<EditTimeNavigator>() {
 
     private val timings = ArrayList<ShopTimeModel.ResponseData>()
 
+    val loadingLiveData = MutableLiveData<Boolean>()
+    val commonSuccessResponse = MutableLiveData<CommonSuccessResponse>()
+
     init {
         AppController.appComponent.inject(this)
     }
@@ -47,6 +53,54 @@ class EditTimeViewModel : BaseViewModel<EditTimeNavigator>() {
      * The opening (isOpenTiming) or closing time of the row at position was clicked.
      */
     fun onOpenCloseTimingClick(position: Int, isOpenTiming: Boolean) {
-        // TODO: let the screen pick the time
+        navigator.onItemChange(position, isOpenTiming)
+    }
+
+    /**
+     * Sets the picked time ("HH:mm") as the row's opening or closing time.
+     */
+    fun setTime(position: Int, isOpenTiming: Boolean, time: String) {
+        if (isOpenTiming) timings[position].open_time = time else timings[position].close_time = time
+    }
+
+    fun getTimings() {
+        loadingLiveData.value = true
+        compositeDisposable.add(shopRepository.getTimings(object : ApiListener {
+            override fun success(successData: Any) {
+                timings.clear()
+                timings.addAll((successData as ShopTimeModel).responseData)
+                navigator.refreshTimings()
+                loadingLiveData.value = false
+            }
+
+            override fun fail(failData: Throwable) {
+                navigator.showError(getErrorMessage(failData))
+                loadingLiveData.value = false
+            }
+        }))
+    }
+
+    /**
+     * Marks each open day whose closing time is not after its opening time ("HH:mm" compares as
+     * text) and sends the week only when none is marked.
+     */
+    fun saveTimings() {
+        for (day in timings) {
+            day.error = if (day.available && day.close_time <= day.open_time) invalidRequest else ""
+        }
+        navigator.refreshTimings()
+        if (timings.any { it.error === invalidRequest }) return
+        loadingLiveData.value = true
+        compositeDisposable.add(shopRepository.saveTimings(timings, object : ApiListener {
+            override fun success(successData: Any) {
+                commonSuccessResponse.value = successData as CommonSuccessResponse
+                loadingLiveData.value = false
+            }
+
+            override fun fail(failData: Throwable) {
+                navigator.showError(getErrorMessage(failData))
+                loadingLiveData.value = false
+            }
+        }))
     }
 }

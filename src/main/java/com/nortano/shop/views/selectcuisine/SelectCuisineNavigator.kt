@@ -1,6 +1,8 @@
 package com.nortano.shop.views.selectcuisine
 
 /**
- * Has no members yet; it only types BaseViewModel's navigator for this screen.
+ * Lets the view model report failed API calls to the screen.
  */
-interface SelectCuisineNavigator
+interface SelectCuisineNavigator {
+    fun showError(errorMsg: String)
+}
