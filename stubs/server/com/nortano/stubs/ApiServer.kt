@@ -33,6 +33,7 @@ class ApiServer : AutoCloseable {
         authRoutes()
         revenueRoutes()
         supportRoutes()
+        deliveryBoyRoutes()
         server.createContext("/api/v1/") { exchange -> handle(exchange) }
         server.createContext("/storage/") { exchange -> serveFile(exchange) }
         server.executor = Executors.newCachedThreadPool()
