@@ -9,13 +9,13 @@ package com.nortano.stubs
 import com.google.gson.Gson
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
-import okhttp3.MultipartReader
-import okio.buffer
-import okio.source
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URLDecoder
 import java.util.concurrent.Executors
+import okhttp3.MultipartReader
+import okio.buffer
+import okio.source
 
 class ApiServer : AutoCloseable {
 

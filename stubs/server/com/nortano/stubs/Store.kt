@@ -112,6 +112,7 @@ class Store {
         mutableMapOf<String, Any?>("id" to 2, "title" to "Terms and conditions", "url" to "https://support.example.com/terms"),
         mutableMapOf<String, Any?>("id" to 3, "title" to "Privacy policy", "url" to "https://support.example.com/privacy")
     )
+
     /** The shops' own delivery boys, each with the store_id of its shop. */
     val deliveryBoys = mutableListOf<MutableMap<String, Any?>>()
 

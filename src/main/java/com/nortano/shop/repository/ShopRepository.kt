@@ -8,9 +8,9 @@ import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
+import javax.inject.Inject
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
-import javax.inject.Inject
 
 /**
  * Every call runs on the IO scheduler and answers its listener on the main thread; the returned

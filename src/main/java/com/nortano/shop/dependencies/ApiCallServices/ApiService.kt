@@ -6,8 +6,8 @@ import com.nortano.shop.datamodel.CuisineListModel
 import com.nortano.shop.datamodel.DeliveryBoy
 import com.nortano.shop.datamodel.EditRestaurantModel
 import com.nortano.shop.datamodel.HistoryDetailModel
-import com.nortano.shop.datamodel.OrderListModel
 import com.nortano.shop.datamodel.LoginModel
+import com.nortano.shop.datamodel.OrderListModel
 import com.nortano.shop.datamodel.ResCommonSuccessModel
 import com.nortano.shop.datamodel.ResMessageModel
 import com.nortano.shop.datamodel.RevenueModel
@@ -17,8 +17,8 @@ import com.nortano.shop.views.support.SupportListResponse
 import io.reactivex.Observable
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
-import retrofit2.http.Field
 import retrofit2.http.Body
+import retrofit2.http.Field
 import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
