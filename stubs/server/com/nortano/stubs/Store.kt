@@ -82,4 +82,9 @@ class Store {
     }
 
     fun shop(id: Int): MutableMap<String, Any?> = shops.firstOrNull { it["id"] == id } ?: throw ApiError(404, "Shop not found.")
+
+    /** Product categories, add-ons and products; each record has its shop's id under store_id. */
+    val categories = mutableListOf<MutableMap<String, Any?>>()
+    val addons = mutableListOf<MutableMap<String, Any?>>()
+    val products = mutableListOf<MutableMap<String, Any?>>()
 }

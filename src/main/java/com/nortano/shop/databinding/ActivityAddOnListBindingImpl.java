@@ -13,11 +13,11 @@ import com.nortano.shop.views.adapters.AddOnAdapter;
 import com.nortano.shop.views.product.addons.AddOnListViewModel;
 
 /**
- * Binds activity_add_on_list: the add-on adapter goes to the list. The view model is only held for
- * the screen; nothing in the layout reads it. Dirty bits are 0x1 the adapter, 0x2 the view model
- * and 0x4 a full invalidate.
+ * Binds activity_add_on_list: the add-on adapter goes to the list and the add button calls
+ * addOnMainViewModel.openAddAddOn(). Dirty bits are 0x1 the adapter, 0x2 the view model and 0x4 a
+ * full invalidate.
  */
-public class ActivityAddOnListBindingImpl extends ActivityAddOnListBinding {
+public class ActivityAddOnListBindingImpl extends ActivityAddOnListBinding implements com.nortano.shop.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -26,28 +26,37 @@ public class ActivityAddOnListBindingImpl extends ActivityAddOnListBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        // Slot 2 is the header, found by id. Slots 0 and 1 are the tagged root and list.
-        sViewsWithIds.put(R.id.addon_header, 2);
+        // Slot 3 is the header, found by id. Slots 0 to 2 are the tagged root, list and button.
+        sViewsWithIds.put(R.id.addon_header, 3);
     }
     // views
     @NonNull
     private final androidx.recyclerview.widget.RecyclerView mboundView1;
+    @NonNull
+    private final android.widget.Button mboundView2;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback52;
 
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityAddOnListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 3 covers slots 0 to 2.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        // 4 covers slots 0 to 3.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivityAddOnListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[2]
+            , (android.view.View) bindings[3]
             , (android.widget.LinearLayout) bindings[0]
             );
         this.mboundView1 = (androidx.recyclerview.widget.RecyclerView) bindings[1];
         this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.Button) bindings[2];
+        this.mboundView2.setTag(null);
         this.toplayout.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback52 = new com.nortano.shop.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -98,7 +107,7 @@ public class ActivityAddOnListBindingImpl extends ActivityAddOnListBinding {
     public void setAddOnMainViewModel(@Nullable AddOnListViewModel AddOnMainViewModel) {
         this.mAddOnMainViewModel = AddOnMainViewModel;
         synchronized(this) {
-            // No expression reads the view model, so this bit selects nothing in executeBindings.
+            // Only the click reads the view model, at click time.
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.addOnMainViewModel);
@@ -122,6 +131,20 @@ public class ActivityAddOnListBindingImpl extends ActivityAddOnListBinding {
         if ((dirtyFlags & 0x5L) != 0) {
 
             this.mboundView1.setAdapter(oddonAdapter);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+
+            this.mboundView2.setOnClickListener(mCallback52);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // addOnMainViewModel
+        AddOnListViewModel addOnMainViewModel = mAddOnMainViewModel;
+        if ((addOnMainViewModel) != (null)) {
+
+            addOnMainViewModel.openAddAddOn();
         }
     }
     /* flag mapping

@@ -3,21 +3,54 @@ package com.nortano.shop.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.nortano.shop.R;
+import com.nortano.shop.views.adapters.AddOnSelectionAdapter;
+import com.nortano.shop.views.product.productDML.addonSelection.AddOnSelectionViewModel;
 
 /**
- * Base binding for activity_add_selection. The layout is only its root for now: no fields and no variables.
+ * Base binding for activity_add_selection: the shop's add-ons to choose from
+ * (addOnSelectionAdapter) and the done button.
  */
 public abstract class ActivityAddSelectionBinding extends ViewDataBinding {
 
-  protected ActivityAddSelectionBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final View addSelectionHeader;
+
+  @NonNull
+  public final Button btnAddOnDone;
+
+  @Bindable
+  protected AddOnSelectionAdapter mAddOnSelectionAdapter;
+
+  @Bindable
+  protected AddOnSelectionViewModel mAddOnSelectionViewModel;
+
+  protected ActivityAddSelectionBinding(Object _bindingComponent, View _root, int _localFieldCount, View addSelectionHeader, Button btnAddOnDone) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.addSelectionHeader = addSelectionHeader;
+    this.btnAddOnDone = btnAddOnDone;
+  }
+
+  public abstract void setAddOnSelectionAdapter(@Nullable AddOnSelectionAdapter addOnSelectionAdapter);
+
+  @Nullable
+  public AddOnSelectionAdapter getAddOnSelectionAdapter() {
+    return mAddOnSelectionAdapter;
+  }
+
+  public abstract void setAddOnSelectionViewModel(@Nullable AddOnSelectionViewModel addOnSelectionViewModel);
+
+  @Nullable
+  public AddOnSelectionViewModel getAddOnSelectionViewModel() {
+    return mAddOnSelectionViewModel;
   }
 
   @NonNull

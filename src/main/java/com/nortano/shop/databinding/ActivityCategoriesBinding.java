@@ -6,18 +6,45 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.nortano.shop.R;
+import com.nortano.shop.views.adapters.CategoryAdapter;
+import com.nortano.shop.views.product.category.CategoriesViewModel;
 
 /**
- * Base binding for activity_categories. The layout is only its root for now: no fields and no variables.
+ * Base binding for activity_categories: the header, the list (categoriesAdapter) and the add button.
  */
 public abstract class ActivityCategoriesBinding extends ViewDataBinding {
 
-  protected ActivityCategoriesBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final View categoriesHeader;
+
+  @Bindable
+  protected CategoryAdapter mCategoriesAdapter;
+
+  @Bindable
+  protected CategoriesViewModel mCategoriesViewModel;
+
+  protected ActivityCategoriesBinding(Object _bindingComponent, View _root, int _localFieldCount, View categoriesHeader) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.categoriesHeader = categoriesHeader;
+  }
+
+  public abstract void setCategoriesAdapter(@Nullable CategoryAdapter categoriesAdapter);
+
+  @Nullable
+  public CategoryAdapter getCategoriesAdapter() {
+    return mCategoriesAdapter;
+  }
+
+  public abstract void setCategoriesViewModel(@Nullable CategoriesViewModel categoriesViewModel);
+
+  @Nullable
+  public CategoriesViewModel getCategoriesViewModel() {
+    return mCategoriesViewModel;
   }
 
   @NonNull

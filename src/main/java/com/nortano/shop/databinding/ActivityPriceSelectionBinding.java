@@ -3,21 +3,48 @@ package com.nortano.shop.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.google.android.material.textfield.TextInputEditText;
 import com.nortano.shop.R;
+import com.nortano.shop.views.product.productDML.price.PriceSelectionViewModel;
 
 /**
- * Base binding for activity_price_selection. The layout is only its root for now: no fields and no variables.
+ * Base binding for activity_price_selection: price and discount two-way bound to priceViewModel,
+ * the add-ons field showing its addOns.
  */
 public abstract class ActivityPriceSelectionBinding extends ViewDataBinding {
 
-  protected ActivityPriceSelectionBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final Button btnPriceDone;
+
+  @NonNull
+  public final View priceHeader;
+
+  @NonNull
+  public final TextInputEditText tvAddOns;
+
+  @Bindable
+  protected PriceSelectionViewModel mPriceViewModel;
+
+  protected ActivityPriceSelectionBinding(Object _bindingComponent, View _root, int _localFieldCount, Button btnPriceDone, View priceHeader, TextInputEditText tvAddOns) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnPriceDone = btnPriceDone;
+    this.priceHeader = priceHeader;
+    this.tvAddOns = tvAddOns;
+  }
+
+  public abstract void setPriceViewModel(@Nullable PriceSelectionViewModel priceViewModel);
+
+  @Nullable
+  public PriceSelectionViewModel getPriceViewModel() {
+    return mPriceViewModel;
   }
 
   @NonNull

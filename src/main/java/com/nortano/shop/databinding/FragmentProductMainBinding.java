@@ -6,18 +6,41 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.nortano.shop.R;
+import com.nortano.shop.views.adapters.ProductMainAdapter;
+import com.nortano.shop.views.product.ProductMainViewModel;
 
 /**
- * Base binding for fragment_product_main. The layout is only its root for now: no fields and no variables.
+ * Base binding for fragment_product_main: the catalogue's sections, listed by the productMainAdapter variable.
  */
 public abstract class FragmentProductMainBinding extends ViewDataBinding {
 
+  @Bindable
+  protected ProductMainAdapter mProductMainAdapter;
+
+  @Bindable
+  protected ProductMainViewModel mProductMainViewModel;
+
   protected FragmentProductMainBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setProductMainAdapter(@Nullable ProductMainAdapter productMainAdapter);
+
+  @Nullable
+  public ProductMainAdapter getProductMainAdapter() {
+    return mProductMainAdapter;
+  }
+
+  public abstract void setProductMainViewModel(@Nullable ProductMainViewModel productMainViewModel);
+
+  @Nullable
+  public ProductMainViewModel getProductMainViewModel() {
+    return mProductMainViewModel;
   }
 
   @NonNull

@@ -3,6 +3,8 @@ package com.nortano.shop.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,12 +14,24 @@ import androidx.databinding.ViewDataBinding;
 import com.nortano.shop.R;
 
 /**
- * Base binding for layout_category_list_item. The layout is only its root for now: no fields and no variables.
+ * Base binding for one category row: picture, name and status, which the adapter sets.
  */
 public abstract class LayoutCategoryListItemBinding extends ViewDataBinding {
 
-  protected LayoutCategoryListItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView ivCategory;
+
+  @NonNull
+  public final TextView tvCategoryName;
+
+  @NonNull
+  public final TextView tvCategoryStatus;
+
+  protected LayoutCategoryListItemBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivCategory, TextView tvCategoryName, TextView tvCategoryStatus) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivCategory = ivCategory;
+    this.tvCategoryName = tvCategoryName;
+    this.tvCategoryStatus = tvCategoryStatus;
   }
 
   @NonNull

@@ -3,6 +3,8 @@ package com.nortano.shop.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,12 +14,32 @@ import androidx.databinding.ViewDataBinding;
 import com.nortano.shop.R;
 
 /**
- * Base binding for layout_product_list_item. The layout is only its root for now: no fields and no variables.
+ * Base binding for one product row: picture, name, category, price and status, which the adapter sets.
  */
 public abstract class LayoutProductListItemBinding extends ViewDataBinding {
 
-  protected LayoutProductListItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView ivProduct;
+
+  @NonNull
+  public final TextView tvProductCategory;
+
+  @NonNull
+  public final TextView tvProductName;
+
+  @NonNull
+  public final TextView tvProductPrice;
+
+  @NonNull
+  public final TextView tvProductStatus;
+
+  protected LayoutProductListItemBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivProduct, TextView tvProductCategory, TextView tvProductName, TextView tvProductPrice, TextView tvProductStatus) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivProduct = ivProduct;
+    this.tvProductCategory = tvProductCategory;
+    this.tvProductName = tvProductName;
+    this.tvProductPrice = tvProductPrice;
+    this.tvProductStatus = tvProductStatus;
   }
 
   @NonNull

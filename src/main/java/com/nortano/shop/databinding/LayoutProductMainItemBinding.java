@@ -3,6 +3,7 @@ package com.nortano.shop.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,12 +13,16 @@ import androidx.databinding.ViewDataBinding;
 import com.nortano.shop.R;
 
 /**
- * Base binding for layout_product_main_item. The layout is only its root for now: no fields and no variables.
+ * Base binding for one section row of the Products page; the root TextView is its only field.
  */
 public abstract class LayoutProductMainItemBinding extends ViewDataBinding {
 
-  protected LayoutProductMainItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvSectionName;
+
+  protected LayoutProductMainItemBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvSectionName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvSectionName = tvSectionName;
   }
 
   @NonNull

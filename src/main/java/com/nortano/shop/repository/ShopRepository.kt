@@ -69,4 +69,34 @@ class ShopRepository {
 
     fun getSupport(listener: ApiListener): Disposable =
         execute(apiService.getSupport(), listener)
+
+    fun getCategories(listener: ApiListener): Disposable =
+        execute(apiService.getCategories(), listener)
+
+    fun addCategory(map: HashMap<String, RequestBody>, picture: MultipartBody.Part?, listener: ApiListener): Disposable =
+        execute(apiService.addCategory(map, picture), listener)
+
+    fun editCategory(categoryId: Int, map: HashMap<String, RequestBody>, picture: MultipartBody.Part?, listener: ApiListener): Disposable =
+        execute(apiService.editCategory(categoryId, map, picture), listener)
+
+    fun addAddOn(map: HashMap<String, String>, listener: ApiListener): Disposable =
+        execute(apiService.addAddOn(map), listener)
+
+    fun editAddOn(addOnId: Int, map: HashMap<String, String>, listener: ApiListener): Disposable =
+        execute(apiService.editAddOn(addOnId, map), listener)
+
+    fun deleteAddOn(addOnId: Int, listener: ApiListener): Disposable =
+        execute(apiService.deleteAddOn(addOnId), listener)
+
+    fun getProducts(listener: ApiListener): Disposable =
+        execute(apiService.getProducts(), listener)
+
+    fun getProduct(productId: Int, listener: ApiListener): Disposable =
+        execute(apiService.getProduct(productId), listener)
+
+    fun addProduct(map: HashMap<String, RequestBody>, picture: MultipartBody.Part?, listener: ApiListener): Disposable =
+        execute(apiService.addProduct(map, picture), listener)
+
+    fun editProduct(productId: Int, map: HashMap<String, RequestBody>, picture: MultipartBody.Part?, listener: ApiListener): Disposable =
+        execute(apiService.editProduct(productId, map, picture), listener)
 }

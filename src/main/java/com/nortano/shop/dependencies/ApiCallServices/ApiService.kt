@@ -6,10 +6,14 @@ import com.nortano.shop.datamodel.DeliveryBoy
 import com.nortano.shop.datamodel.EditRestaurantModel
 import com.nortano.shop.datamodel.ResMessageModel
 import com.nortano.shop.datamodel.addon.AddOnResponseModel
+import com.nortano.shop.datamodel.category.CategoryItemsModel
+import com.nortano.shop.datamodel.product.ProductListModel
+import com.nortano.shop.datamodel.product.ProductModel
 import com.nortano.shop.views.support.SupportListResponse
 import io.reactivex.Observable
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
+import retrofit2.http.DELETE
 import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
@@ -58,4 +62,54 @@ interface ApiService {
 
     @GET("shop/support")
     fun getSupport(): Observable<SupportListResponse>
+
+    @GET("shop/categories")
+    fun getCategories(): Observable<CategoryItemsModel>
+
+    @Multipart
+    @POST("shop/categories")
+    fun addCategory(
+        @PartMap map: HashMap<String, RequestBody>,
+        @Part picture: MultipartBody.Part?
+    ): Observable<CommonSuccessResponse>
+
+    @Multipart
+    @POST("shop/categories/{id}")
+    fun editCategory(
+        @Path("id") categoryId: Int,
+        @PartMap map: HashMap<String, RequestBody>,
+        @Part picture: MultipartBody.Part?
+    ): Observable<CommonSuccessResponse>
+
+    @FormUrlEncoded
+    @POST("shop/addons")
+    fun addAddOn(@FieldMap map: HashMap<String, String>): Observable<CommonSuccessResponse>
+
+    @FormUrlEncoded
+    @POST("shop/addons/{id}")
+    fun editAddOn(@Path("id") addOnId: Int, @FieldMap map: HashMap<String, String>): Observable<CommonSuccessResponse>
+
+    @DELETE("shop/addons/{id}")
+    fun deleteAddOn(@Path("id") addOnId: Int): Observable<CommonSuccessResponse>
+
+    @GET("shop/products")
+    fun getProducts(): Observable<ProductListModel>
+
+    @GET("shop/products/{id}")
+    fun getProduct(@Path("id") productId: Int): Observable<ProductModel>
+
+    @Multipart
+    @POST("shop/products")
+    fun addProduct(
+        @PartMap map: HashMap<String, RequestBody>,
+        @Part picture: MultipartBody.Part?
+    ): Observable<CommonSuccessResponse>
+
+    @Multipart
+    @POST("shop/products/{id}")
+    fun editProduct(
+        @Path("id") productId: Int,
+        @PartMap map: HashMap<String, RequestBody>,
+        @Part picture: MultipartBody.Part?
+    ): Observable<CommonSuccessResponse>
 }

@@ -1,21 +1,25 @@
 package com.nortano.shop.views.adapters
 
 import android.content.Context
+import android.content.Intent
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.Glide
 import com.nortano.shop.R
 import com.nortano.shop.application.AppController
+import com.nortano.shop.databinding.LayoutProductListItemBinding
+import com.nortano.shop.datamodel.product.Product
 import com.nortano.shop.utils.CommanMethods
+import com.nortano.shop.views.product.productDML.edit.editproduct.EditProduct
 import javax.inject.Inject
 
 /**
  * The shop's products, one layout_product_list_item row each; bound to activity_product_list as
- * productListAdapter.
+ * productListAdapter. A tap opens EditProduct for the product.
  */
-class ProductListAdapter(private val context: Context) :
+class ProductListAdapter(private val context: Context, private val products: List<Product>) :
     RecyclerView.Adapter<ProductListAdapter.ProductVH>() {
 
     @Inject
@@ -25,19 +29,23 @@ class ProductListAdapter(private val context: Context) :
         AppController.appComponent.inject(this)
     }
 
-    class ProductVH(val binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root)
+    class ProductVH(val binding: LayoutProductListItemBinding) : RecyclerView.ViewHolder(binding.root)
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ProductVH {
-        val binding: ViewDataBinding = DataBindingUtil.inflate(
-            LayoutInflater.from(parent.context), R.layout.layout_product_list_item, parent, false
-        )
-        return ProductVH(binding)
-    }
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ProductVH = ProductVH(
+        DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.layout_product_list_item, parent, false)
+    )
 
-    // TODO: count the products once there is a product list model
-    override fun getItemCount(): Int = 0
+    override fun getItemCount(): Int = products.size
 
     override fun onBindViewHolder(holder: ProductVH, position: Int) {
-        // TODO: show the product once there is a product list model
+        val product = products[position]
+        holder.binding.tvProductName.text = product.item_name
+        holder.binding.tvProductCategory.text = product.store_category_name
+        holder.binding.tvProductPrice.text = context.getString(R.string.product_price_value, product.item_price)
+        holder.binding.tvProductStatus.setText(if (product.status == 0) R.string.product_inactive else R.string.product_active)
+        if (product.picture.isNotEmpty()) Glide.with(context).load(product.picture).into(holder.binding.ivProduct)
+        holder.binding.root.setOnClickListener {
+            context.startActivity(Intent(context, EditProduct::class.java).putExtra("product_id", product.id))
+        }
     }
 }

@@ -4,12 +4,19 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProviders
 import com.nortano.shop.R
 import com.nortano.shop.application.AppController
+import com.nortano.shop.databinding.FragmentProductMainBinding
 import com.nortano.shop.utils.SessionManager
+import com.nortano.shop.views.adapters.ProductMainAdapter
 import javax.inject.Inject
 
+/**
+ * The Products page: the catalogue's sections, each opening its list.
+ */
 class ProductMainFragment : Fragment() {
 
     @Inject
@@ -19,6 +26,12 @@ class ProductMainFragment : Fragment() {
         AppController.appComponent.inject(this)
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
-        inflater.inflate(R.layout.fragment_product_main, container, false)
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        val binding: FragmentProductMainBinding =
+            DataBindingUtil.inflate(inflater, R.layout.fragment_product_main, container, false)
+        val viewModel = ViewModelProviders.of(this).get(ProductMainViewModel::class.java)
+        binding.productMainViewModel = viewModel
+        binding.productMainAdapter = ProductMainAdapter(viewModel.sections)
+        return binding.root
+    }
 }

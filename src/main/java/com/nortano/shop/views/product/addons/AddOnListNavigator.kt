@@ -1,6 +1,7 @@
 package com.nortano.shop.views.product.addons
 
-/**
- * Has no members yet; it only types BaseViewModel's navigator for the add-on list.
- */
-interface AddOnListNavigator
+interface AddOnListNavigator {
+    fun openAddAddOn()
+    fun showError(errorMsg: String)
+    fun onDeleted(message: String)
+}

@@ -5,6 +5,7 @@ import com.nortano.shop.application.AppController
 import com.nortano.shop.base.BaseViewModel
 import com.nortano.shop.datamodel.category.CategoryItemsModel
 import com.nortano.shop.dependencies.ApiCallServices.ApiService
+import com.nortano.shop.interfaces.ApiListener
 import com.nortano.shop.repository.ShopRepository
 import com.nortano.shop.utils.SessionManager
 import javax.inject.Inject
@@ -33,6 +34,13 @@ class CategorySelectionViewModel : BaseViewModel<CategorySelectionNavigator>() {
     // After the properties above, so a load started here finds them set.
     init {
         AppController.appComponent.inject(this)
-        // TODO load categories
+        compositeDisposable.add(shopRepository.getCategories(object : ApiListener {
+            override fun success(successData: Any) {
+                categoryItemsModel.value = successData as CategoryItemsModel
+            }
+
+            // A failed load leaves the list empty.
+            override fun fail(failData: Throwable) {}
+        }))
     }
 }

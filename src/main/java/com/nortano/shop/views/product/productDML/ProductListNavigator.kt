@@ -5,4 +5,5 @@ package com.nortano.shop.views.product.productDML
  */
 interface ProductListNavigator {
     fun openCreateProductActivity()
+    fun showError(errorMsg: String)
 }

@@ -1,8 +1,11 @@
 package com.nortano.shop.views.product.productDML
 
+import androidx.lifecycle.MutableLiveData
 import com.nortano.shop.application.AppController
 import com.nortano.shop.base.BaseViewModel
+import com.nortano.shop.datamodel.product.ProductListModel
 import com.nortano.shop.dependencies.ApiCallServices.ApiService
+import com.nortano.shop.interfaces.ApiListener
 import com.nortano.shop.repository.ShopRepository
 import com.nortano.shop.utils.SessionManager
 import javax.inject.Inject
@@ -22,8 +25,23 @@ class ProductListViewModel : BaseViewModel<ProductListNavigator>() {
     @Inject
     lateinit var shopRepository: ShopRepository
 
+    /** The shop's products; each new value replaces the list's adapter. */
+    val productListModel = MutableLiveData<ProductListModel>()
+
     init {
         AppController.appComponent.inject(this)
+    }
+
+    fun getProducts() {
+        compositeDisposable.add(shopRepository.getProducts(object : ApiListener {
+            override fun success(successData: Any) {
+                productListModel.value = successData as ProductListModel
+            }
+
+            override fun fail(failData: Throwable) {
+                navigator.showError(getErrorMessage(failData))
+            }
+        }))
     }
 
     fun openCreateProductActivity() {

@@ -1,6 +1,5 @@
 package com.nortano.shop.views.product.addons.create
 
-/**
- * Has no members yet; it only types BaseViewModel's navigator for this screen.
- */
-interface AddAddOnNavigator
+import com.nortano.shop.views.product.FormNavigator
+
+interface AddAddOnNavigator : FormNavigator

@@ -6,6 +6,7 @@ import com.nortano.shop.base.BaseViewModel
 import com.nortano.shop.dependencies.ApiCallServices.ApiService
 import com.nortano.shop.repository.ShopRepository
 import com.nortano.shop.utils.SessionManager
+import com.nortano.shop.views.product.saveListener
 import javax.inject.Inject
 
 /**
@@ -24,11 +25,18 @@ class AddAddOnViewModel : BaseViewModel<AddAddOnNavigator>() {
 
     val addOnName = ObservableField<String>("")
 
+    /** 1 active, 0 inactive, from the status spinner. */
+    var status = 1
+
     init {
         AppController.appComponent.inject(this)
     }
 
     fun createAddOn() {
-        // TODO: send the new add-on once the API has the request
+        compositeDisposable.add(shopRepository.addAddOn(addOnFields(addOnName.get(), status), saveListener()))
     }
 }
+
+/** An add-on's fields under the API's names. */
+fun addOnFields(name: String?, status: Int): HashMap<String, String> =
+    hashMapOf("addon_name" to (name ?: ""), "addon_status" to status.toString())

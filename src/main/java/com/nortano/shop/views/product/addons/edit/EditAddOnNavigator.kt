@@ -1,6 +1,5 @@
 package com.nortano.shop.views.product.addons.edit
 
-/**
- * Has no members yet; it only types BaseViewModel's navigator for this screen.
- */
-interface EditAddOnNavigator
+import com.nortano.shop.views.product.FormNavigator
+
+interface EditAddOnNavigator : FormNavigator

@@ -6,6 +6,9 @@ import com.nortano.shop.base.BaseViewModel
 import com.nortano.shop.dependencies.ApiCallServices.ApiService
 import com.nortano.shop.repository.ShopRepository
 import com.nortano.shop.utils.SessionManager
+import com.nortano.shop.utils.WebApiConstants.EditRestaurant
+import com.nortano.shop.views.product.addons.create.addOnFields
+import com.nortano.shop.views.product.saveListener
 import javax.inject.Inject
 
 /**
@@ -24,11 +27,18 @@ class EditAddOnViewModel : BaseViewModel<EditAddOnNavigator>() {
 
     val addOnName = ObservableField<String>("")
 
+    var addOnId = 0
+
+    /** 1 active, 0 inactive, from the status spinner. */
+    var status = 1
+
     init {
         AppController.appComponent.inject(this)
     }
 
     fun editAddOn() {
-        // TODO: send the changed add-on once the API has the request
+        val map = addOnFields(addOnName.get(), status)
+        map[EditRestaurant._METHOD] = "PATCH"
+        compositeDisposable.add(shopRepository.editAddOn(addOnId, map, saveListener()))
     }
 }

@@ -1,6 +1,5 @@
 package com.nortano.shop.views.product.category.edit
 
-/**
- * Has no members yet; it only types BaseViewModel's navigator for this screen.
- */
-interface EditCategoryNavigator
+import com.nortano.shop.views.product.FormNavigator
+
+interface EditCategoryNavigator : FormNavigator

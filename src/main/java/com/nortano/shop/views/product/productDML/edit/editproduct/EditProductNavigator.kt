@@ -1,6 +1,9 @@
 package com.nortano.shop.views.product.productDML.edit.editproduct
 
+import com.nortano.shop.views.product.productDML.create.ProductCreateNavigator
+
 /**
- * Has no members yet; it only types BaseViewModel's navigator for this screen.
+ * The edit screen asks what the create screen asks; EditProductViewModel is a
+ * ProductCreateViewModel.
  */
-interface EditProductNavigator
+interface EditProductNavigator : ProductCreateNavigator
