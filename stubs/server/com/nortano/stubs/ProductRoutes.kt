@@ -88,12 +88,12 @@ private fun ApiServer.saveProduct(call: Call, product: MutableMap<String, Any?>)
     call.files["picture"]?.let { product["picture"] = saveFile(it) }
 }
 
-/** A product as the API gives it: with its category's and add-ons' names. */
+/** A product as the API gives it: with its category's and add-ons' names; deleted add-ons drop out. */
 @Suppress("UNCHECKED_CAST")
 private fun ApiServer.productOut(product: Map<String, Any?>): Map<String, Any?> =
     product + mapOf(
         "store_category_name" to store.categories.firstOrNull { it["id"] == product["store_category_id"] }?.get("store_category_name"),
-        "addons" to (product["addons"] as List<Map<String, Any?>>).map { addOn ->
-            addOn + ("addon_name" to store.addons.firstOrNull { it["id"] == addOn["addon_id"] }?.get("addon_name"))
+        "addons" to (product["addons"] as List<Map<String, Any?>>).mapNotNull { addOn ->
+            store.addons.firstOrNull { it["id"] == addOn["addon_id"] }?.let { addOn + ("addon_name" to it["addon_name"]) }
         }
     )
