@@ -34,6 +34,7 @@ class ApiServer : AutoCloseable {
         revenueRoutes()
         supportRoutes()
         deliveryBoyRoutes()
+        productRoutes()
         server.createContext("/api/v1/") { exchange -> handle(exchange) }
         server.createContext("/storage/") { exchange -> serveFile(exchange) }
         server.executor = Executors.newCachedThreadPool()
