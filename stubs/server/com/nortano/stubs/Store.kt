@@ -142,8 +142,11 @@ class Store {
             "open_time" to "09:00", "close_time" to "22:00", "available" to (day != "Sunday")
         )
     }.toMutableList()
+
     /** Product categories, add-ons and products; each record has its shop's id under store_id. */
     val categories = mutableListOf<MutableMap<String, Any?>>()
+
     val addons = mutableListOf<MutableMap<String, Any?>>()
+
     val products = mutableListOf<MutableMap<String, Any?>>()
 }

@@ -112,6 +112,7 @@ class ShopRepository {
 
     fun getRevenue(listener: ApiListener): Disposable =
         execute(apiService.getRevenue(), listener)
+
     fun getCategories(listener: ApiListener): Disposable =
         execute(apiService.getCategories(), listener)
 

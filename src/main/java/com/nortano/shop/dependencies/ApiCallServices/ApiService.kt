@@ -21,8 +21,8 @@ import io.reactivex.Observable
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import retrofit2.http.Body
-import retrofit2.http.Field
 import retrofit2.http.DELETE
+import retrofit2.http.Field
 import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
@@ -127,6 +127,7 @@ interface ApiService {
 
     @GET("shop/revenue")
     fun getRevenue(): Observable<RevenueModel>
+
     @GET("shop/categories")
     fun getCategories(): Observable<CategoryItemsModel>
 
