@@ -18,11 +18,16 @@ import java.io.File
 /** Lets pending bindings and layouts run, as the screen would before the user looks. */
 fun settle() = shadowOf(Looper.getMainLooper()).idle()
 
-/** The first view under this one showing the text, as a user finds a button by its label. */
+/** The first view under this one showing the text once it shows, as a user finds a button by its label. */
 fun View.labelled(text: String): View {
-    settle()
-    layOut()
-    return descendants().first { it is TextView && it.text.toString() == text }
+    val end = System.currentTimeMillis() + 10_000
+    while (true) {
+        settle()
+        layOut()
+        descendants().firstOrNull { it is TextView && it.text.toString() == text }?.let { return it }
+        check(System.currentTimeMillis() < end) { "no view shows $text" }
+        Thread.sleep(10)
+    }
 }
 
 /** The text field under this view whose hint is the given one. */
