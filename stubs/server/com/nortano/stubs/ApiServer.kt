@@ -29,6 +29,7 @@ class ApiServer : AutoCloseable {
 
     init {
         profileRoutes()
+        chatRoutes()
         server.createContext("/api/v1/") { exchange -> handle(exchange) }
         server.createContext("/storage/") { exchange -> serveFile(exchange) }
         server.executor = Executors.newCachedThreadPool()

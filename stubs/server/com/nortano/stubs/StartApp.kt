@@ -1,6 +1,6 @@
 /*
  * The start: runs the app under Robolectric (the Android host) from its launcher screen against the
- * API replacement, lets the splash's delay pass and prints the screen it reached.
+ * API and chat replacements, lets the splash's delay pass and prints the screen it reached.
  * Run with: mvn -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false
  */
 package com.nortano.stubs
@@ -22,23 +22,29 @@ class StartApp {
 
     companion object {
         private lateinit var api: ApiServer
+        private lateinit var chat: ChatServer
 
         @JvmStatic
         @BeforeClass
         fun startServers() {
             api = ApiServer()
+            chat = ChatServer { api.store }
             System.setProperty("shop.api.url", api.url)
+            System.setProperty("shop.chat.url", chat.url)
         }
 
         @JvmStatic
         @AfterClass
-        fun stopServers() = api.close()
+        fun stopServers() {
+            api.close()
+            chat.close()
+        }
     }
 
     @Test
     fun start() {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        println("Started: ${splash.javaClass.simpleName} (API at ${api.url})")
+        println("Started: ${splash.javaClass.simpleName} (API at ${api.url}, chat at ${chat.url})")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         val next = shadowOf(splash).nextStartedActivity ?: error("the splash opened no screen")
         @Suppress("UNCHECKED_CAST")

@@ -82,4 +82,9 @@ class Store {
     }
 
     fun shop(id: Int): MutableMap<String, Any?> = shops.firstOrNull { it["id"] == id } ?: throw ApiError(404, "Shop not found.")
+
+    /** Chat messages (type, message, user, provider) by order id and admin service. */
+    val chats = mutableMapOf<Pair<Int, String>, MutableList<Map<String, Any?>>>()
+
+    fun chat(requestId: Int, adminService: String) = chats.getOrPut(requestId to adminService) { mutableListOf() }
 }

@@ -3,6 +3,7 @@ package com.nortano.shop
 import android.os.Looper
 import com.nortano.shop.utils.SessionManager
 import com.nortano.stubs.ApiServer
+import com.nortano.stubs.ChatServer
 import com.nortano.stubs.Store
 import org.junit.AfterClass
 import org.junit.Before
@@ -13,7 +14,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Runs the app under Robolectric against the API replacement, which is started before the
- * application reads its address and emptied before each test.
+ * application reads its address and emptied before each test, and against the chat replacement.
  */
 @RunWith(RobolectricTestRunner::class)
 abstract class AppTest {
@@ -21,11 +22,18 @@ abstract class AppTest {
     companion object {
         lateinit var api: ApiServer
 
+        /**
+         * One chat replacement for the whole run, since the app's SocketManager connects once per
+         * process; it keeps the messages in the Store of the current API replacement.
+         */
+        val chat by lazy { ChatServer { api.store } }
+
         @JvmStatic
         @BeforeClass
         fun startApi() {
             api = ApiServer()
             System.setProperty("shop.api.url", api.url)
+            System.setProperty("shop.chat.url", chat.url)
         }
 
         @JvmStatic
