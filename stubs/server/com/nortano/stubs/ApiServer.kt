@@ -35,6 +35,7 @@ class ApiServer : AutoCloseable {
         supportRoutes()
         deliveryBoyRoutes()
         productRoutes()
+        chatRoutes()
         server.createContext("/api/v1/") { exchange -> handle(exchange) }
         server.createContext("/storage/") { exchange -> serveFile(exchange) }
         server.executor = Executors.newCachedThreadPool()

@@ -149,4 +149,8 @@ class Store {
     val addons = mutableListOf<MutableMap<String, Any?>>()
 
     val products = mutableListOf<MutableMap<String, Any?>>()
+    /** Chat messages (type, message, user, provider) by order id and admin service. */
+    val chats = mutableMapOf<Pair<Int, String>, MutableList<Map<String, Any?>>>()
+
+    fun chat(requestId: Int, adminService: String) = chats.getOrPut(requestId to adminService) { mutableListOf() }
 }
