@@ -149,6 +149,7 @@ class Store {
     val addons = mutableListOf<MutableMap<String, Any?>>()
 
     val products = mutableListOf<MutableMap<String, Any?>>()
+
     /** Chat messages (type, message, user, provider) by order id and admin service. */
     val chats = mutableMapOf<Pair<Int, String>, MutableList<Map<String, Any?>>>()
 
