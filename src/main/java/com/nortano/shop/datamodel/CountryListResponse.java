@@ -9,17 +9,7 @@ import java.util.List;
  */
 public class CountryListResponse implements Serializable {
 
-    private String statusCode = "";
-    private String message = "";
     private List<ResponseData> responseData = new ArrayList<>();
-
-    public String getStatusCode() {
-        return statusCode;
-    }
-
-    public String getMessage() {
-        return message;
-    }
 
     public List<ResponseData> getResponseData() {
         return responseData;
@@ -36,7 +26,6 @@ public class CountryListResponse implements Serializable {
     public static class Country implements Serializable {
         private int id;
         private String country_name = "";
-        private String country_code = "";
         private ArrayList<City> city = new ArrayList<>();
 
         public int getId() {
@@ -45,10 +34,6 @@ public class CountryListResponse implements Serializable {
 
         public String getCountry_name() {
             return country_name;
-        }
-
-        public String getCountry_code() {
-            return country_code;
         }
 
         public ArrayList<City> getCity() {
