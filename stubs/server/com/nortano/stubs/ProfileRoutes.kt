@@ -5,13 +5,10 @@ import com.google.gson.Gson
 /** The shop profile, its cuisines and its opening hours. */
 fun ApiServer.profileRoutes() {
     route("GET", "shop/profile/{id}") { call ->
-        val shop = call.shop()
-        if (shop["id"] != call.ids[0]) throw ApiError(404, "Shop not found.")
-        ok(shop - "password" - "token")
+        ok(ownProfile(call) - "password" - "token")
     }
     route("PATCH", "shop/profile/{id}") { call ->
-        val shop = call.shop()
-        if (shop["id"] != call.ids[0]) throw ApiError(404, "Shop not found.")
+        val shop = ownProfile(call)
         val fields = listOf("store_name", "email", "contact_person", "country_code", "contact_number")
             .associateWith { call.required(it) }
             .plus(listOf("country_id", "city_id").associateWith { call.requiredInt(it) })
@@ -45,6 +42,10 @@ fun ApiServer.profileRoutes() {
         ok(listOf<Any>(), "Timings updated")
     }
 }
+
+/** The signed-in shop when the call's {id} is its own, or 404. */
+private fun ApiServer.ownProfile(call: Call): MutableMap<String, Any?> =
+    call.shop().takeIf { it["id"] == call.ids[0] } ?: throw ApiError(404, "Shop not found.")
 
 /** The profile's optional text fields. */
 private val PROFILE_TEXTS = listOf(
