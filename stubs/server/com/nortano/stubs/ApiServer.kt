@@ -103,7 +103,7 @@ class ApiServer : AutoCloseable {
 
     /** Keeps an uploaded file and gives the URL it is served at. */
     fun saveFile(upload: Upload): String {
-        val name = "${store.files.size + 1}_${upload.fileName}"
+        val name = "${store.nextId("files")}_${upload.fileName}"
         store.files[name] = upload.bytes
         return url.replace("/api/v1/", "/storage/") + name
     }

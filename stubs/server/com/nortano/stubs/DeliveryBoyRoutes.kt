@@ -8,7 +8,7 @@ fun ApiServer.deliveryBoyRoutes() {
     }
     route("POST", "shop/providers") { call ->
         val shop = call.shop()
-        val boy = mutableMapOf<String, Any?>("id" to store.deliveryBoys.size + 1, "store_id" to shop["id"], "rating" to 0, "picture" to "")
+        val boy = mutableMapOf<String, Any?>("id" to store.nextId("deliveryBoys"), "store_id" to shop["id"], "rating" to 0, "picture" to "")
         boy += deliveryBoyFields(call, boy)
         store.deliveryBoys += boy
         ok(listOf<Any>(), "Delivery boy added")

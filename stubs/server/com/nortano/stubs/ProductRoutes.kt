@@ -39,7 +39,7 @@ private fun ApiServer.create(
     records: MutableList<MutableMap<String, Any?>>, call: Call, what: String, save: (MutableMap<String, Any?>) -> Unit
 ): Any {
     val record = mutableMapOf<String, Any?>(
-        "id" to (records.maxOfOrNull { it["id"] as Int } ?: 0) + 1, "store_id" to call.shop()["id"], "picture" to ""
+        "id" to store.nextId(what), "store_id" to call.shop()["id"], "picture" to ""
     )
     save(record)
     records += record

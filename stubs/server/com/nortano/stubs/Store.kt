@@ -11,6 +11,11 @@ class Store {
 
     val files = mutableMapOf<String, ByteArray>()
 
+    /** The last id each table handed out; a delete never lowers it, so no id is given twice. */
+    private val lastIds = mutableMapOf<String, Int>()
+
+    fun nextId(table: String): Int = lastIds.merge(table, 1) { last, step -> last + step }!!
+
     val shops = mutableListOf(
         mutableMapOf<String, Any?>(
             "id" to 1,
@@ -51,7 +56,7 @@ class Store {
         orderType: String = "DELIVERY",
         items: List<Triple<String, Int, Double>> = listOf(Triple("Veg Biryani", 2, 120.0))
     ): MutableMap<String, Any?> {
-        val id = orders.size + 1
+        val id = nextId("orders")
         val order = mutableMapOf<String, Any?>(
             "id" to id,
             "booking_id" to "ORD%04d".format(id),
