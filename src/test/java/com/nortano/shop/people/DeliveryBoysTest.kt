@@ -11,6 +11,7 @@ import com.nortano.shop.databinding.ActivityCountrypickerListBinding
 import com.nortano.shop.utils.SessionManager
 import com.nortano.shop.views.delivery_boys.DeliveryBoysActivity
 import com.nortano.shop.views.delivery_boys.add_edit.AddEditDeliveryBoyActivity
+import com.nortano.shop.views.login.LoginActivity
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import android.widget.EditText
@@ -55,8 +56,8 @@ class DeliveryBoysTest : AppTest() {
         binding.phonenumberRegisterEt.setText(phone)
     }
 
-    /** Picks a country code with the picker, searching for [query]. */
-    private fun pickCountryCode(screen: AddEditDeliveryBoyActivity, query: String) {
+    /** Picks a country code with the picker, searching for [query]; gives the flag it returned. */
+    private fun pickCountryCode(screen: AddEditDeliveryBoyActivity, query: String): Int {
         bindingOf(screen).countrycodeRegisterEt.performClick()
         val request = shadowOf(screen).nextStartedActivityForResult
         assertEquals(CountryCodeActivity::class.java.name, request.intent.component!!.className)
@@ -71,6 +72,7 @@ class DeliveryBoysTest : AppTest() {
         codes.performItemClick(codes.adapter.getView(0, null, codes), 0, 0)
         assertTrue(picker.isFinishing)
         returnResult(screen, request.intent, picker)
+        return shadowOf(picker).resultIntent.getIntExtra("countryFlag", 0)
     }
 
     @Test
@@ -113,13 +115,32 @@ class DeliveryBoysTest : AppTest() {
         waitUntil { bindingOf(edit).edtTextCity.text.toString() == "Mumbai" }
         assertEquals("arun@example.com", (bindingOf(edit).edtTxtEmail.editText as EditText).text.toString())
         (bindingOf(edit).edtxtFirstName.editText as EditText).setText("Arjun")
+        assertEquals(R.drawable.flag_placeholder, pickCountryCode(edit, "germ"))
+        assertEquals("+49", bindingOf(edit).countrycodeRegisterEt.text.toString())
         bindingOf(edit).btnSave.performClick()
         waitUntil { edit.isFinishing }
-        assertEquals("Arjun", stored["first_name"])
+        assertEquals(listOf("Arjun", "+49"), listOf(stored["first_name"], stored["country_code"]))
         assertEquals(pictureUrl, stored["picture"])
 
         returnResult(list, editRequest.intent, edit)
         waitUntil { (rowsOf(rows).single().findViewById<TextView>(R.id.tvProviderName)).text.toString() == "Arjun Das" }
+    }
+
+    @Test
+    fun afterSigningInAnAddedDeliveryBoyTakesTheShopsCountryAndCity() {
+        SessionManager().sharedPreferences.edit().clear().commit()
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        login.findViewById<EditText>(R.id.email_et).setText("shop@example.com")
+        login.findViewById<EditText>(R.id.password_et).setText("shop1234")
+        login.findViewById<android.view.View>(R.id.signin_btn).performClick()
+        waitUntil { login.isFinishing && SessionManager().sharedPreferences.contains("cityId") }
+        val add = Robolectric.buildActivity(AddEditDeliveryBoyActivity::class.java).setup().get()
+        waitUntil { bindingOf(add).edtTextCity.text.toString() == "Chennai" }
+        fill(bindingOf(add), "Arun", "Das", "arun@example.com", "7012345678")
+        pickCountryCode(add, "+91")
+        bindingOf(add).btnSave.performClick()
+        waitUntil { add.isFinishing }
+        assertEquals(listOf(101, 1001), listOf("country_id", "city_id").map { api.store.deliveryBoys.single()[it] })
     }
 
     @Test

@@ -15,6 +15,7 @@ import com.nortano.app.ui.countrypicker.CountryCodeActivity
 import com.nortano.shop.AppTest
 import com.nortano.shop.R
 import com.nortano.shop.databinding.ActivityEditRestaurantBinding
+import com.nortano.shop.utils.SessionManager
 import com.nortano.shop.views.citylist.CityListActivity
 import com.nortano.shop.views.countrylist.CountryListActivity
 import com.nortano.shop.views.editrestaurant.EditRestaurantActivity
@@ -78,8 +79,8 @@ class RestaurantProfileTest : AppTest() {
 
         binding.countrycodeRegisterEt.performClick()
         runStarted(edit, CountryCodeActivity::class.java) { picker ->
-            val codes = picker.findViewById<ListView>(R.id.ll_country)
-            codes.performItemClick(null, 1, 1)
+            picker.findViewById<SearchView>(R.id.sv_country).setQuery("kingdom", false)
+            picker.findViewById<ListView>(R.id.ll_country).performItemClick(null, 0, 0)
         }
         assertEquals("+44", binding.countrycodeRegisterEt.text.toString())
 
@@ -118,6 +119,7 @@ class RestaurantProfileTest : AppTest() {
         val shop = api.store.shops[0]
         assertEquals(listOf("Corner Kitchen Express", "+44", 230, 3001, "Market Street"),
             listOf("store_name", "country_code", "country_id", "city_id", "street").map { shop[it] })
+        assertEquals(listOf(230, 3001), listOf("countryId", "cityId").map { SessionManager().sharedPreferences.getInt(it, 0) })
         assertEquals(listOf("South Indian", "Bakery"), (shop["cuisines"] as List<*>).map { (it as Map<*, *>)["name"] })
         assertTrue(api.store.files[(shop["picture"] as String).substringAfterLast("/")]!!.contentEquals(picture))
 

@@ -205,6 +205,8 @@ class EditRestaurantViewModel : BaseViewModel<EditRestaurantNavigator>() {
         }
         compositeDisposable.add(shopRepository.updateRestaurant(shopId, map, partImage, object : ApiListener {
             override fun success(successData: Any) {
+                sessionManager.save("countryId", countryId)
+                sessionManager.save("cityId", cityId)
                 commonSuccessResponse.value = successData as CommonSuccessResponse
                 loadingLiveData.value = false
             }

@@ -7,6 +7,7 @@ import com.nortano.shop.datamodel.LoginModel
 import com.nortano.shop.interfaces.ApiListener
 import com.nortano.shop.repository.ShopRepository
 import com.nortano.shop.utils.SessionManager
+import com.nortano.shop.views.splash.SplashViewModel
 import javax.inject.Inject
 
 /**
@@ -28,7 +29,8 @@ class LoginViewModel : BaseViewModel<LoginNavigator>() {
     }
 
     /**
-     * Signs in and keeps the token and shop id that every later call reads.
+     * Signs in and keeps the token and shop id that every later call reads, then the shop's
+     * countryId and cityId through the splash's profile lookup.
      */
     fun login() {
         compositeDisposable.add(shopRepository.login(email.value!!, password.value!!, object : ApiListener {
@@ -36,6 +38,7 @@ class LoginViewModel : BaseViewModel<LoginNavigator>() {
                 successData as LoginModel
                 sessionManager.save("access_token", successData.responseData.access_token)
                 sessionManager.save("shopID", successData.responseData.shop_id)
+                SplashViewModel().profile()
                 navigator.openDashboard()
             }
 
