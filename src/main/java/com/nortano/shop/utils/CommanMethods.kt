@@ -2,7 +2,11 @@ package com.nortano.shop.utils
 
 import android.app.Application
 import android.content.Context
+import android.view.View
+import android.widget.TextView
+import com.nortano.shop.R
 import com.nortano.shop.application.AppController
+import com.nortano.shop.datamodel.HistoryDetailModel
 import es.dmoral.toasty.Toasty
 import javax.inject.Inject
 
@@ -36,4 +40,14 @@ class CommanMethods {
      * True when the value is shorter than minLength.
      */
     fun isMinLength(value: String, minLength: Int): Boolean = value.length < minLength
+
+    /**
+     * Fills the layout_invoice include of an order screen with the order's total and payment mode.
+     */
+    fun showInvoice(invoice: View, order: HistoryDetailModel.ResponseData) {
+        invoice.findViewById<TextView>(R.id.tv_invoice_total).text =
+            invoice.context.getString(R.string.order_amount, order.currency, order.total_amount)
+        invoice.findViewById<TextView>(R.id.tv_invoice_payment_mode).text =
+            invoice.context.getString(R.string.order_payment_mode, order.payment_mode)
+    }
 }

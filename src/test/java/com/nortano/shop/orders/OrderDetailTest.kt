@@ -63,8 +63,11 @@ class OrderDetailTest : AppTest() {
     @Test
     fun takeawayHandOverCompletesTheOrder() {
         signIn()
-        api.store.placeOrder(orderType = "TAKEAWAY")["status"] = "RECEIVED"
+        api.store.placeOrder(orderType = "TAKEAWAY", items = listOf(Triple("Dosa", 3, 45.5)))["status"] = "RECEIVED"
         val activity = openOrder(1, 3)
+        val invoice = activity.findViewById<View>(R.id.lay_invoice)
+        assertEquals(listOf("₹136.50", "Payment: CASH"),
+            listOf(R.id.tv_invoice_total, R.id.tv_invoice_payment_mode).map { invoice.findViewById<TextView>(it).text.toString() })
         assertEquals(listOf(1), highlightedSteps(activity))
         val handOver = activity.findViewById<View>(R.id.btn_take_away)
         assertEquals(View.VISIBLE, handOver.visibility)

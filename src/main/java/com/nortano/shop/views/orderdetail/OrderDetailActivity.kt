@@ -62,6 +62,7 @@ class OrderDetailActivity : BaseActivity<ActivityHistoryDetailBinding>() {
             statusAdapter.updateOrderStatus(order.status)
         }
         binding.rvOrderDetail.adapter = OrderListHistoryDetailsAdapter(this, order.items, order.currency)
+        commanMethods.showInvoice(binding.layInvoice, order)
         val confirmed = order.status == Constants.ShopStatus.RECEIVED || order.status == Constants.ShopStatus.SEARCHING
         binding.btnTakeAway.visibility = if (takeaway && confirmed) View.VISIBLE else View.GONE
 

@@ -57,6 +57,7 @@ class RequestDetailActivity : BaseActivity<ActivityRequestAcceptBinding>(), Requ
             binding.tvOrderPayMode.text = getString(R.string.order_payment_mode, order.payment_mode)
             setImage(binding.ivOrderUserImage, order.user.picture)
             binding.rvOrderDetail.adapter = OrderListAdapter(this, order.items, order.currency)
+            commanMethods.showInvoice(binding.layInvoice, order)
             binding.ivOrderCall.setOnClickListener {
                 startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:${order.user.country_code}${order.user.mobile}")))
             }
