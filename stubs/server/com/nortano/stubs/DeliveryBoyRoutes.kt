@@ -4,7 +4,7 @@ package com.nortano.stubs
 fun ApiServer.deliveryBoyRoutes() {
     route("GET", "shop/providers") { call ->
         val shop = call.shop()
-        ok(mapOf("data" to store.deliveryBoys.filter { it["store_id"] == shop["id"] }))
+        ok(mapOf("data" to store.deliveryBoys.filter { it["store_id"] == shop["id"] }.map { it - "password" }))
     }
     route("POST", "shop/providers") { call ->
         val shop = call.shop()
@@ -26,14 +26,15 @@ fun ApiServer.deliveryBoyRoutes() {
     }
 }
 
-/** The checked fields of an add or edit; an email another delivery boy has is refused. */
+/** The checked fields of an add or edit, with a password when one is sent; an email another delivery boy has is refused. */
 private fun ApiServer.deliveryBoyFields(call: Call, boy: Map<String, Any?>): Map<String, Any?> {
     val fields = listOf("first_name", "last_name", "email", "country_code", "mobile").associateWith { call.required(it) }
         .plus(listOf("country_id", "city_id").associateWith { call.requiredInt(it) })
     if (store.deliveryBoys.any { it !== boy && it["email"] == fields["email"] }) {
         throw ApiError(422, "The email has already been taken.")
     }
-    return fields + (call.files["picture"]?.let { mapOf("picture" to saveFile(it)) } ?: mapOf())
+    return fields + (call.files["picture"]?.let { mapOf("picture" to saveFile(it)) } ?: mapOf()) +
+        (call.params["password"]?.let { mapOf("password" to it) } ?: mapOf())
 }
 
 /** The named parameter as a number, or 422. */

@@ -1,15 +1,18 @@
 package com.nortano.shop.chat
 
 import android.content.Intent
+import android.os.Looper
 import android.view.Gravity
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.RecyclerView
 import com.nortano.shop.AppTest
 import com.nortano.shop.R
 import com.nortano.shop.utils.SessionManager
 import com.nortano.shop.views.chat.ChatActivity
+import com.nortano.shop.views.chat.ChatMainViewModel
 import io.socket.client.Ack
 import io.socket.client.IO
 import org.json.JSONObject
@@ -17,6 +20,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
@@ -67,6 +72,10 @@ class ChatTest : AppTest() {
         val withRider = openChat("provider")
         waitUntil { withRider.findViewById<RecyclerView>(R.id.messages).adapter!!.itemCount > 0 }
         assertEquals(listOf("> Pick up at the back door", "< Arriving in 5 minutes"), shown(withRider))
+        // The history arrives again, as after a rotation, and replaces what is shown.
+        val history = ViewModelProviders.of(withRider).get(ChatMainViewModel::class.java).getChatMessageList
+        history.value = history.value
+        assertEquals(listOf("> Pick up at the back door", "< Arriving in 5 minutes"), shown(withRider))
     }
 
     @Test
@@ -76,6 +85,11 @@ class ChatTest : AppTest() {
         val screen = openChat("user")
         val input = screen.findViewById<EditText>(R.id.message_input)
         val send = screen.findViewById<View>(R.id.send_button)
+        // The keyboard opens over the empty conversation, shrinking the list.
+        val list = screen.findViewById<RecyclerView>(R.id.messages)
+        list.layout(0, 0, 1000, 2000)
+        list.layout(0, 0, 1000, 1200)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
 
         // The customer's app joins the same room, named from the order's ids.
         val room = "room_1_R1_S1_U7_ORDER_SHOP"

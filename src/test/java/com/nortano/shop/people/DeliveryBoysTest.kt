@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView
 import android.widget.EditText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -95,6 +96,8 @@ class DeliveryBoysTest : AppTest() {
         assertEquals(listOf("Arun", "Das", "arun@example.com", "+44", "7012345678", 101, 1002, 1),
             listOf("first_name", "last_name", "email", "country_code", "mobile", "country_id", "city_id", "store_id").map { stored[it] })
         val pictureUrl = stored["picture"] as String
+        val password = stored["password"] as String
+        assertNotEquals("123456", password)
         assertTrue(api.store.files.values.single().contentEquals(picture))
 
         returnResult(list, addIntent, add)
@@ -121,6 +124,7 @@ class DeliveryBoysTest : AppTest() {
         waitUntil { edit.isFinishing }
         assertEquals(listOf("Arjun", "+49"), listOf(stored["first_name"], stored["country_code"]))
         assertEquals(pictureUrl, stored["picture"])
+        assertEquals(password, stored["password"])
 
         returnResult(list, editRequest.intent, edit)
         waitUntil { (rowsOf(rows).single().findViewById<TextView>(R.id.tvProviderName)).text.toString() == "Arjun Das" }

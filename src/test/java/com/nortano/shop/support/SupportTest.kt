@@ -2,10 +2,12 @@ package com.nortano.shop.support
 
 import android.content.Intent
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.RecyclerView
 import com.nortano.shop.AppTest
 import com.nortano.shop.R
 import com.nortano.shop.views.support.SupportActivity
+import com.nortano.shop.views.support.SupportViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -21,6 +23,7 @@ class SupportTest : AppTest() {
         waitUntil { list.childCount == 3 }
         val rows = (0 until list.childCount).map { list.getChildAt(it) as TextView }
         assertEquals(listOf("Help centre", "Terms and conditions", "Privacy policy"), rows.map { it.text.toString() })
+        assertEquals(false, ViewModelProviders.of(activity).get(SupportViewModel::class.java).loadingProgress.value)
 
         rows[1].performClick()
         val opened = shadowOf(activity).nextStartedActivity

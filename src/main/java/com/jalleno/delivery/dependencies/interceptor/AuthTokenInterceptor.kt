@@ -10,9 +10,9 @@ class AuthTokenInterceptor(
     private val sessionManager: SessionManager
 ) : Interceptor {
 
-    private lateinit var requestBuilder: Request.Builder
-
     override fun intercept(chain: Interceptor.Chain): Response {
+        // Each call builds its own request, since calls run through one interceptor on many threads.
+        lateinit var requestBuilder: Request.Builder
         try {
             val request = chain.request()
             // Auth headers are added only when a non-empty "access_token" is stored; otherwise the

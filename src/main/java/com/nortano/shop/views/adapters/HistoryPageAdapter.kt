@@ -9,8 +9,8 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 import java.util.Vector
 
 /**
- * Pages come straight from fragList; the activity parameter, context and tabTitle play no part in
- * paging.
+ * Pages are new instances of fragList's fragment classes; the activity parameter, context and
+ * tabTitle play no part in paging.
  */
 class HistoryPageAdapter(
     activity: AppCompatActivity, fm: FragmentManager, fragList: Vector<Fragment>,
@@ -31,11 +31,11 @@ class HistoryPageAdapter(
     }
 
     /**
-     * Returns the stored instance instead of a new one, so each position always yields the same
-     * fragment object.
+     * Returns a new instance of the stored fragment's class, since the pager destroys a page's
+     * fragment when the page leaves its range and asks for it again later.
      */
     override fun createFragment(position: Int): Fragment {
-        return fragmentList[position]
+        return fragmentList[position].javaClass.getDeclaredConstructor().newInstance()
     }
 
 }

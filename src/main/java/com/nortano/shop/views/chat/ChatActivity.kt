@@ -116,6 +116,7 @@ class ChatActivity : BaseActivity<ActivityChatMainBinding>() {
                     // list, and only shop/provider types go to the provider list.
                     mChatSocketResponseList!!.addAll(resModel.responseData?.get(0)?.chatSocketResponseModel!!.filter { it.type =="shop_user" || it.type =="user_shop" })
 
+                    mChatSocketResponseListProvider!!.clear()
                     mChatSocketResponseListProvider!!.addAll(resModel.responseData?.get(0)?.chatSocketResponseModel!!.filter { it.type =="shop_provider" || it.type =="provider_shop" })
 
 
@@ -165,10 +166,11 @@ class ChatActivity : BaseActivity<ActivityChatMainBinding>() {
         mBinding.messages.addOnLayoutChangeListener {
                 _: View?, _: Int, _: Int, _: Int, bottom: Int, _: Int, _: Int, _: Int, oldBottom: Int ->
             if (bottom < oldBottom) {
-                // The 100 ms delay lets the resized layout settle before scrolling. On an empty
-                // list the target position is -1.
+                // The 100 ms delay lets the resized layout settle before scrolling. An empty list
+                // has no position to scroll to.
                 mBinding.messages.postDelayed({
-                    mBinding.messages.smoothScrollToPosition((mBinding.messages.adapter!!.itemCount -1))
+                    if (mBinding.messages.adapter!!.itemCount > 0)
+                        mBinding.messages.smoothScrollToPosition((mBinding.messages.adapter!!.itemCount -1))
                 }, 100)
             }
         }

@@ -40,8 +40,7 @@ class DeliveryBoysViewModel : BaseViewModel<DeliveryBoysNavigator>() {
             }
 
             override fun fail(failData: Throwable) {
-                // A throwable with no message would throw here instead of showing an error.
-                navigator.showError(failData.message!!)
+                navigator.showError(getErrorMessage(failData))
                 loadingLiveData.value = false
             }
         }))

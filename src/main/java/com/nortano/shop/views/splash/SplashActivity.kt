@@ -27,6 +27,8 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
     @Inject
     lateinit var sessionManager: SessionManager
 
+    private val handler = Handler()
+
     /**
      * Injects in the constructor so sessionManager is set before initView runs.
      */
@@ -49,12 +51,17 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
         splashViewModel.profile()
 
         // Navigates after 3000 ms whether or not profile() or the token request has finished.
-        Handler().postDelayed({
+        handler.postDelayed({
             callDashBoardActivity()
         }, 3000)
 
         //Device token
         getDeviceToken()
+    }
+
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
     fun callDashBoardActivity() {

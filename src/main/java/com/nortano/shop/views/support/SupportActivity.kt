@@ -38,7 +38,7 @@ class SupportActivity:BaseActivity<ActivitySupportBinding>(),SupportNavigator {
         // Each new response replaces the link list and builds a fresh adapter; a null response
         // leaves the current list unchanged.
         supportViewModel.getSupportListResponse().observe(this as LifecycleOwner, Observer {
-            supportViewModel.loadingProgress.value = true
+            supportViewModel.loadingProgress.value = false
             it?.let { url->
                 supportViewModel.supportLinks = url.responseData
                 var supportLinkAdapter = SupportLinkAdapter(supportViewModel)

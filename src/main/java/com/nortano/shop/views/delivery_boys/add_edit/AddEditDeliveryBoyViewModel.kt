@@ -14,6 +14,7 @@ import com.nortano.shop.utils.SessionManager
 import com.nortano.shop.utils.WebApiConstants.EditDeliveryBoy
 import com.nortano.shop.utils.WebApiConstants.EditRestaurant
 import java.io.File
+import java.util.UUID
 import javax.inject.Inject
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
@@ -104,13 +105,15 @@ class AddEditDeliveryBoyViewModel :
         )
 
 
+        // Each account gets a random password of its own, never one that all accounts share.
+        val password = UUID.randomUUID().toString()
         map.put(
             EditDeliveryBoy.PASSWORD,
-            "123456".toRequestBody("text/plain".toMediaTypeOrNull())
+            password.toRequestBody("text/plain".toMediaTypeOrNull())
         )
         map.put(
             EditDeliveryBoy.PASSWORD_CONFIRMATON,
-            "123456".toRequestBody("text/plain".toMediaTypeOrNull())
+            password.toRequestBody("text/plain".toMediaTypeOrNull())
         )
 
 
@@ -186,14 +189,6 @@ class AddEditDeliveryBoyViewModel :
         map.put(
             EditDeliveryBoy.PHONE_NUMBER,
             phoneNumber.value.toString().toRequestBody("text/plain".toMediaTypeOrNull())
-        )
-        map.put(
-            EditDeliveryBoy.PASSWORD,
-            "123456".toRequestBody("text/plain".toMediaTypeOrNull())
-        )
-        map.put(
-            EditDeliveryBoy.PASSWORD_CONFIRMATON,
-            "123456".toRequestBody("text/plain".toMediaTypeOrNull())
         )
         map.put(
             EditRestaurant._METHOD,
