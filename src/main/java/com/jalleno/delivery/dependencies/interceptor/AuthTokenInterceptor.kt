@@ -17,11 +17,11 @@ class AuthTokenInterceptor(
             val request = chain.request()
             // Auth headers are added only when a non-empty "access_token" is stored; otherwise the
             // request is passed on with its own method, body and headers.
-            if (sessionManager.sharedPreferences.getString("access_token", "") as String != "") {
+            if (sessionManager.sharedPreferences.getString("access_token", "") != "") {
                 // Each header call replaces any same-named header already on the request.
                 requestBuilder = request.newBuilder()
                     .header("X-Requested-With", "XMLHttpRequest")
-                    .header("Authorization", "Bearer " + sessionManager.sharedPreferences.getString("access_token", "") as String)
+                    .header("Authorization", "Bearer " + sessionManager.sharedPreferences.getString("access_token", ""))
                     .header("Connection", "close")
                     .method(request.method, request.body)
             } else {
@@ -32,7 +32,6 @@ class AuthTokenInterceptor(
         } catch (ex: java.lang.Exception) {
             Log.e("Error", "Received an exception", ex)
         }
-        val proceed = chain.proceed(requestBuilder.build())
-        return proceed
+        return chain.proceed(requestBuilder.build())
     }
 }

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 
 import com.bumptech.glide.Glide
+import com.nortano.shop.Constants.Constant
 import com.nortano.shop.R
 import com.nortano.shop.databinding.ItemDeliveryBoyBinding
 import com.nortano.shop.datamodel.DeliveryBoy
@@ -59,9 +60,9 @@ class DeliveryBoysAdapter(private val activity: Activity,private val isFromProfi
                 intent.putExtra("email",deliveryBoyList[position].email)
                 intent.putExtra("contact_number",deliveryBoyList[position].mobile)
                 intent.putExtra("picture",deliveryBoyList[position].picture)
-                // Request code 103 lets the activity's result handler recognise a return from the
+                // The request code lets the activity's result handler recognise a return from the
                 // edit screen.
-                activity.startActivityForResult(intent,103)
+                activity.startActivityForResult(intent,Constant.PROVIDER_ADD_EDIT_CODE)
             }
         }
         holder.itemViewBinding.ivCall.setOnClickListener {

@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
+import com.nortano.shop.BR
 import com.nortano.shop.R
 import com.nortano.shop.databinding.ItemEverydayBinding
 import com.nortano.shop.datamodel.ShopTimeModel
@@ -34,12 +35,11 @@ class RestaurantTimingAdapter(private val editTimeViewModel: EditTimeViewModel):
     class RestaurantTimingVH(private val binding: ItemEverydayBinding) :
         RecyclerView.ViewHolder(binding.getRoot()) {
         fun bindData(item: ShopTimeModel.ResponseData, editTimeViewModel: EditTimeViewModel) {
-            // binding variable ids: item data, view model, position
-            binding.setVariable(32, item)
-            binding.setVariable(51, editTimeViewModel)
+            binding.setVariable(BR.item, item)
+            binding.setVariable(BR.viewModel, editTimeViewModel)
             // Layout position is read at bind time, so rows shifted without a rebind keep their
             // old position.
-            binding.setVariable(39, getLayoutPosition())
+            binding.setVariable(BR.position, getLayoutPosition())
             // Bindings apply now rather than on the next frame, so a recycled row never shows the
             // previous item's values.
             binding.executePendingBindings()

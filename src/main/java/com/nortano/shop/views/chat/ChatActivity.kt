@@ -97,7 +97,7 @@ class ChatActivity : BaseActivity<ActivityChatMainBinding>() {
 
         // The decoded value becomes part of the room name, so it must be set before
         // createRoomName() runs below.
-        decodeString = String(Base64.decode(SALTKEY, 0), charset("UTF-8"))
+        decodeString = String(Base64.decode(SALTKEY, Base64.DEFAULT), charset("UTF-8"))
         mChatSocketResponseList = ArrayList()
         mChatSocketResponseList!!.clear()
 
@@ -222,7 +222,7 @@ class ChatActivity : BaseActivity<ActivityChatMainBinding>() {
         }
 
         manager.smoothScrollToPosition(
-            mBinding.messages!!, null,
+            mBinding.messages, null,
             mBinding.chatAdapter!!.itemCount
         )
 

@@ -7,6 +7,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
+import com.nortano.shop.Constants.Constant
 import com.nortano.shop.R
 import com.nortano.shop.base.BaseActivity
 import com.nortano.shop.databinding.ActivityDeliveryBoysBinding
@@ -40,9 +41,9 @@ class DeliveryBoysActivity : BaseActivity<ActivityDeliveryBoysBinding>(), Delive
 
         activityDeliveryBoysBinding.btnAdd.setOnClickListener {
             val intent = Intent(this, AddEditDeliveryBoyActivity::class.java)
-            // Request code 103 must match the check in onActivityResult, or the list won't reload
+            // The request code must match the check in onActivityResult, or the list won't reload
             // after an add.
-            startActivityForResult(intent, 103)
+            startActivityForResult(intent, Constant.PROVIDER_ADD_EDIT_CODE)
         }
 
         // A new adapter is built on each response, so every reload replaces the whole list.
@@ -69,7 +70,7 @@ class DeliveryBoysActivity : BaseActivity<ActivityDeliveryBoysBinding>(), Delive
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // Reload the list after a delivery boy was added
-        if (resultCode == Activity.RESULT_OK && requestCode == 103) {
+        if (resultCode == Activity.RESULT_OK && requestCode == Constant.PROVIDER_ADD_EDIT_CODE) {
             deliveryBoysViewModel.getDeliveryBoys()
         }
     }

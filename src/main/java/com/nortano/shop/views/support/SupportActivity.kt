@@ -3,8 +3,6 @@ package com.nortano.shop.views.support
 import android.net.Uri
 import androidx.appcompat.widget.Toolbar
 import androidx.databinding.ViewDataBinding
-import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import com.nortano.shop.R
@@ -26,7 +24,7 @@ class SupportActivity:BaseActivity<ActivitySupportBinding>(),SupportNavigator {
     override fun initView(mViewDataBinding: ViewDataBinding?) {
         // The view model is scoped to this activity, so it survives rotation and keeps its loaded
         // links.
-        supportViewModel = ViewModelProviders.of(this as FragmentActivity).get(SupportViewModel::class.java)
+        supportViewModel = ViewModelProviders.of(this).get(SupportViewModel::class.java)
         mBinding = mViewDataBinding as ActivitySupportBinding
        (mViewDataBinding.toolbarLayout.findViewById<Toolbar>(R.id.toolbar)).title = getString(R.string.title_support)
         mViewDataBinding.toolbarLayout.findViewById<Toolbar>(R.id.toolbar).setNavigationOnClickListener { finish() }
@@ -37,12 +35,11 @@ class SupportActivity:BaseActivity<ActivitySupportBinding>(),SupportNavigator {
         supportViewModel.getSupportLinkWebservice()
         // Each new response replaces the link list and builds a fresh adapter; a null response
         // leaves the current list unchanged.
-        supportViewModel.getSupportListResponse().observe(this as LifecycleOwner, Observer {
+        supportViewModel.getSupportListResponse().observe(this, Observer {
             supportViewModel.loadingProgress.value = false
             it?.let { url->
                 supportViewModel.supportLinks = url.responseData
-                var supportLinkAdapter = SupportLinkAdapter(supportViewModel)
-                mViewDataBinding.rvSupportLink.adapter  = supportLinkAdapter
+                mViewDataBinding.rvSupportLink.adapter  = SupportLinkAdapter(supportViewModel)
             }
         })
     }

@@ -21,6 +21,7 @@ import com.bumptech.glide.Glide
 import com.canhub.cropper.CropImage
 import com.canhub.cropper.CropImageView
 import com.nortano.app.ui.countrypicker.CountryCodeActivity
+import com.nortano.shop.Constants.Constant
 import com.nortano.shop.R
 import com.nortano.shop.base.BaseActivity
 import com.nortano.shop.databinding.ActivityAddEditDeliveryBoyBinding
@@ -140,8 +141,10 @@ class AddEditDeliveryBoyActivity : BaseActivity<ActivityAddEditDeliveryBoyBindin
     }
 
     override fun openCountryPicker() {
-        val cc = Intent(this@AddEditDeliveryBoyActivity, CountryCodeActivity::class.java)
-        startActivityForResult(cc, 111)
+        startActivityForResult(
+            Intent(this@AddEditDeliveryBoyActivity, CountryCodeActivity::class.java),
+            Constant.COUNTRYCODE_PICKER_REQUEST_CODE
+        )
     }
 
     /**
@@ -236,15 +239,15 @@ class AddEditDeliveryBoyActivity : BaseActivity<ActivityAddEditDeliveryBoyBindin
         // runs inside this try. A bad result is logged instead of crashing the screen.
         try {
             super.onActivityResult(requestCode, resultCode, data)
-            // 111 is the request code passed in openCountryPicker, so this branch only handles the
-            // country picker's result.
-            if (resultCode == Activity.RESULT_OK && requestCode == 111) {
+            // This request code is the one passed in openCountryPicker, so this branch only handles
+            // the country picker's result.
+            if (resultCode == Activity.RESULT_OK && requestCode == Constant.COUNTRYCODE_PICKER_REQUEST_CODE) {
                 if (data != null)
                     setCountryCode(data)
             }
-            // 0 is Activity.RESULT_CANCELED. Any other code, including the crop library's error
-            // code, falls through to the image branches below.
-            if (resultCode != 0) {
+            // Any code but a cancel, including the crop library's error code, falls through to the
+            // image branches below.
+            if (resultCode != Activity.RESULT_CANCELED) {
                 if (requestCode == CropImage.PICK_IMAGE_CHOOSER_REQUEST_CODE) {
                     // The picker can return either a camera capture or a gallery item. This call
                     // resolves whichever one was chosen into a single URI.
@@ -380,10 +383,9 @@ class AddEditDeliveryBoyActivity : BaseActivity<ActivityAddEditDeliveryBoyBindin
      * at density 1.5 is 22.5, which becomes 22px.
      */
     private fun dpsToPixels(activity: Activity, dps: Int): Int {
-        val r = activity.getResources()
         return TypedValue.applyDimension(
             TypedValue.COMPLEX_UNIT_DIP,
-            dps.toFloat(), r.getDisplayMetrics()
+            dps.toFloat(), activity.getResources().getDisplayMetrics()
         )
             .toInt()
     }
