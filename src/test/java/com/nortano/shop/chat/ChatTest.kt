@@ -73,7 +73,7 @@ class ChatTest : AppTest() {
         waitUntil { withRider.findViewById<RecyclerView>(R.id.messages).adapter!!.itemCount > 0 }
         assertEquals(listOf("> Pick up at the back door", "< Arriving in 5 minutes"), shown(withRider))
         // The history arrives again, as after a rotation, and replaces what is shown.
-        val history = ViewModelProviders.of(withRider).get(ChatMainViewModel::class.java).getChatMessageList
+        val history = ViewModelProviders.of(withRider).get(ChatMainViewModel::class.java).chatMessageList
         history.value = history.value
         assertEquals(listOf("> Pick up at the back door", "< Arriving in 5 minutes"), shown(withRider))
     }

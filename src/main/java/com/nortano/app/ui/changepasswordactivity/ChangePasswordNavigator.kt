@@ -6,11 +6,11 @@ package com.nortano.app.ui.changepasswordactivity
  */
 interface ChangePasswordNavigator {
 
-     open fun saveNewPassword()
+     fun saveNewPassword()
 
-     open fun checkValidation(): Boolean
+     fun checkValidation(): Boolean
 
-     open fun showError(error: String)
+     fun showError(error: String)
 
 
 }

@@ -35,12 +35,12 @@ class AccountMenuAdapter(private val mViewModel: AccountViewModel) :
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         holder.bind(mViewModel, position)
-        holder.vHolder.setOnClickListener { mViewModel.navigator.openAccountMenu(position) }
+        holder.rowView.setOnClickListener { mViewModel.navigator.openAccountMenu(position) }
     }
 
     class ViewHolder(private val binding: ViewDataBinding) :
         RecyclerView.ViewHolder(binding.root) {
-        val vHolder: View = binding.root
+        val rowView: View = binding.root
         fun bind(accountViewModel: AccountViewModel, position: Int) {
             binding.setVariable(BR.viewModel, accountViewModel)
             binding.setVariable(BR.position, position)

@@ -23,17 +23,17 @@ class HistoryMainAdapter(
     val historyItem: HistoryDetailModel.ResponseData,
     var shopStatus: String,
     val itemSize: Int
-) : RecyclerView.Adapter<HistoryMainAdapter.HisotryMainViewModel>() {
+) : RecyclerView.Adapter<HistoryMainAdapter.HistoryMainViewHolder>() {
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): HisotryMainViewModel {
-        val bindingAdapter =
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): HistoryMainViewHolder {
+        val binding =
             DataBindingUtil.inflate<RowOrderStatusBinding>(
                 LayoutInflater.from(
                     parent.context
                 ), R.layout.row_order_status,
                 parent, false
             )
-        return HisotryMainViewModel(bindingAdapter)
+        return HistoryMainViewHolder(binding)
     }
 
     override fun getItemCount(): Int {
@@ -64,13 +64,13 @@ class HistoryMainAdapter(
     }
 
 
-    private fun HisotryMainViewModel.setActive() {
+    private fun HistoryMainViewHolder.setActive() {
         this.rowItemBinding.tvStatusDescription.setActive()
         this.rowItemBinding.tvStatusTitle.setActive()
         this.rowItemBinding.ivOrderStatusImg.setActive()
     }
 
-    private fun HisotryMainViewModel.setInActive() {
+    private fun HistoryMainViewHolder.setInActive() {
         this.rowItemBinding.tvStatusDescription.setInActive()
         this.rowItemBinding.tvStatusTitle.setInActive()
         this.rowItemBinding.ivOrderStatusImg.setInActive()
@@ -89,7 +89,7 @@ class HistoryMainAdapter(
      * Each position is a step. Only the step matching the current shopStatus is drawn black; all
      * others are drawn gray, so earlier steps do not stay highlighted.
      */
-    override fun onBindViewHolder(holder: HisotryMainViewModel, position: Int) {
+    override fun onBindViewHolder(holder: HistoryMainViewHolder, position: Int) {
         when (position) {
             0 -> {
                 holder.rowItemBinding.ivOrderStatusImg.setDrawable(R.drawable.ic_ecommerce)
@@ -191,7 +191,7 @@ class HistoryMainAdapter(
         }
     }
 
-    fun setCompleted(holder: HisotryMainViewModel) {
+    fun setCompleted(holder: HistoryMainViewHolder) {
         if (this.shopStatus == Constants.ShopStatus.COMPLETED)
             holder.setActive()
         else
@@ -203,6 +203,6 @@ class HistoryMainAdapter(
             context.resources.getString(R.string.label_order_delivered)
     }
 
-    inner class HisotryMainViewModel(val rowItemBinding: RowOrderStatusBinding) :
+    inner class HistoryMainViewHolder(val rowItemBinding: RowOrderStatusBinding) :
         RecyclerView.ViewHolder(rowItemBinding.root)
 }

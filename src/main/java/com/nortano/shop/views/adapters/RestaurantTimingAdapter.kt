@@ -28,8 +28,8 @@ class RestaurantTimingAdapter(private val editTimeViewModel: EditTimeViewModel):
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // Only RestaurantTimingVH is ever created, so this cast holds for every holder.
-        val notificationVH: RestaurantTimingVH = holder as RestaurantTimingVH
-        notificationVH.bindData(getItem(position), editTimeViewModel)
+        val timingVH: RestaurantTimingVH = holder as RestaurantTimingVH
+        timingVH.bindData(getItem(position), editTimeViewModel)
     }
 
     class RestaurantTimingVH(private val binding: ItemEverydayBinding) :

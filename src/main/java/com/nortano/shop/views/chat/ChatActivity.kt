@@ -107,7 +107,7 @@ class ChatActivity : BaseActivity<ActivityChatMainBinding>() {
         mViewModel = ViewModelProviders.of(this).get(ChatMainViewModel::class.java)
         mViewModel?.getMessages(serviceType!!, requestId)
 
-        mViewModel?.getChatMessageList?.observe(this, Observer { resModel ->
+        mViewModel?.chatMessageList?.observe(this, Observer { resModel ->
             if (resModel != null) {
                 if (resModel.statusCode.equals("200")) {
 
@@ -228,12 +228,12 @@ class ChatActivity : BaseActivity<ActivityChatMainBinding>() {
 
         SocketManager.onEvent(
             Constant.ROOM_NAME.ON_MESSAGE_RECEIVE,
-            Emitter.Listener { os: Array<Any?> ->
+            Emitter.Listener { args: Array<Any?> ->
                 runOnUiThread {
                     var model = ChatSocketResponseModel()
                     // The payload is the first argument. A missing key makes getString throw
                     // JSONException, and that message is logged and dropped.
-                    val obj = os[0] as JSONObject
+                    val obj = args[0] as JSONObject
                     try {
                         // Incoming messages go only to the list the adapter shows. Adding to the
                         // other list would not appear on screen.

@@ -11,7 +11,7 @@ class ChatMainViewModel : BaseViewModel<ChatNavigator>(){
 
     private val mRepository = ShopRepository.instance()
     val singleMessageResponse: MutableLiveData<ResCommonSuccessModel> = MutableLiveData()
-    var getChatMessageList: MutableLiveData<ResMessageModel> = MutableLiveData()
+    var chatMessageList: MutableLiveData<ResMessageModel> = MutableLiveData()
     var errorResponse: MutableLiveData<String> = MutableLiveData()
     fun getMessages(admin_service: String, id: Int) {
         // The request is held in compositeDisposable so it can be disposed with the view model.
@@ -19,7 +19,7 @@ class ChatMainViewModel : BaseViewModel<ChatNavigator>(){
             override fun success(successData: Any) {
                 // Setting value directly requires the callback on the main thread, unlike
                 // errorResponse, which posts and works from any thread.
-                getChatMessageList.value = successData as ResMessageModel
+                chatMessageList.value = successData as ResMessageModel
             }
             override fun fail(failData: Throwable) {
                 errorResponse.postValue(getErrorMessage(failData))

@@ -83,7 +83,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
                 if (!task.isSuccessful) return
                 println("RRR :: token = ${task.result?.token}")
                 sessionManager.save(PreferenceKey.DEVICE_TOKEN, task.result?.token)
-                Log.d("abcd", sessionManager.get<String>(PreferenceKey.DEVICE_TOKEN))
+                Log.d("SplashActivity", sessionManager.get<String>(PreferenceKey.DEVICE_TOKEN))
             }
         })
     }

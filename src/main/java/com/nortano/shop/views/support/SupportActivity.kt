@@ -37,8 +37,8 @@ class SupportActivity:BaseActivity<ActivitySupportBinding>(),SupportNavigator {
         // leaves the current list unchanged.
         supportViewModel.getSupportListResponse().observe(this, Observer {
             supportViewModel.loadingProgress.value = false
-            it?.let { url->
-                supportViewModel.supportLinks = url.responseData
+            it?.let { response->
+                supportViewModel.supportLinks = response.responseData
                 mViewDataBinding.rvSupportLink.adapter  = SupportLinkAdapter(supportViewModel)
             }
         })

@@ -12,14 +12,14 @@ import com.nortano.shop.R
 Adapter for recycler view
 All support links will be displayed
 */
-class SupportLinkAdapter(private val supportViewModel: SupportViewModel):RecyclerView.Adapter<SupportLinkAdapter.SupportLinkAdapterModel>() {
+class SupportLinkAdapter(private val supportViewModel: SupportViewModel):RecyclerView.Adapter<SupportLinkAdapter.SupportLinkViewHolder>() {
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SupportLinkAdapterModel
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SupportLinkViewHolder
     {
         val binding = DataBindingUtil.inflate<ViewDataBinding>(
                 LayoutInflater.from(parent.context),
                 R.layout.item_support_link, parent, false)
-        return SupportLinkAdapterModel(binding)
+        return SupportLinkViewHolder(binding)
     }
     /**
      * This reads the view model's list, so it fails if the list has not been set when the adapter
@@ -31,9 +31,9 @@ class SupportLinkAdapter(private val supportViewModel: SupportViewModel):Recycle
      * Rows bind to the shared view model and their position, so the layout reads its link through
      * the view model.
      */
-    override fun onBindViewHolder(holder: SupportLinkAdapterModel, position: Int) = holder.bind(supportViewModel,position)
+    override fun onBindViewHolder(holder: SupportLinkViewHolder, position: Int) = holder.bind(supportViewModel,position)
 
-    class SupportLinkAdapterModel(private val binding: ViewDataBinding):RecyclerView.ViewHolder(binding.root){
+    class SupportLinkViewHolder(private val binding: ViewDataBinding):RecyclerView.ViewHolder(binding.root){
         fun bind(supportViewModel:SupportViewModel, position: Int) {
             // Both variables are set on every bind, so recycled rows never show stale data.
             binding.setVariable(BR.position,position)

@@ -136,7 +136,7 @@ class AddEditDeliveryBoyActivity : BaseActivity<ActivityAddEditDeliveryBoyBindin
 
             })
         activityAddEditDeliveryBoyBinding.imgUpload.setOnClickListener {
-            checkPhonePermission()
+            checkImagePermissions()
         }
     }
 
@@ -208,7 +208,7 @@ class AddEditDeliveryBoyActivity : BaseActivity<ActivityAddEditDeliveryBoyBindin
             })
     }
 
-    private fun checkPhonePermission() {
+    private fun checkImagePermissions() {
         Dexter.withActivity(this)
             .withPermissions(
                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
@@ -306,12 +306,12 @@ class AddEditDeliveryBoyActivity : BaseActivity<ActivityAddEditDeliveryBoyBindin
                 "countryCode"
             )
         )
-        val iconNotification =
+        val flagDrawable =
             ContextCompat.getDrawable(this, data.extras?.get("countryFlag") as Int)
         // The flag resource must be a BitmapDrawable. A vector or other drawable type fails this
         // cast, and a null drawable fails the assertion.
-        val bitmap = (iconNotification as BitmapDrawable?)!!.bitmap
-        val d = BitmapDrawable(
+        val bitmap = (flagDrawable as BitmapDrawable?)!!.bitmap
+        val scaledFlag = BitmapDrawable(
             resources, Bitmap.createScaledBitmap(
                 bitmap!!,
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) dpsToPixels(
@@ -326,7 +326,7 @@ class AddEditDeliveryBoyActivity : BaseActivity<ActivityAddEditDeliveryBoyBindin
             )
         )
         activityAddEditDeliveryBoyBinding.countrycodeRegisterEt.setCompoundDrawablesWithIntrinsicBounds(
-            d,
+            scaledFlag,
             null,
             null,
             null
@@ -354,9 +354,9 @@ class AddEditDeliveryBoyActivity : BaseActivity<ActivityAddEditDeliveryBoyBindin
      * this runs outside a try, so a non-bitmap drawable here crashes initView.
      */
     private fun setDefaultCountry() {
-        val iconNotification = ContextCompat.getDrawable(this, R.drawable.flag_india)
-        val bitmap = (iconNotification as BitmapDrawable?)!!.bitmap
-        val d = BitmapDrawable(
+        val flagDrawable = ContextCompat.getDrawable(this, R.drawable.flag_india)
+        val bitmap = (flagDrawable as BitmapDrawable?)!!.bitmap
+        val scaledFlag = BitmapDrawable(
             resources, Bitmap.createScaledBitmap(
                 bitmap!!,
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) dpsToPixels(
@@ -371,7 +371,7 @@ class AddEditDeliveryBoyActivity : BaseActivity<ActivityAddEditDeliveryBoyBindin
             )
         )
         activityAddEditDeliveryBoyBinding.countrycodeRegisterEt.setCompoundDrawablesWithIntrinsicBounds(
-            d,
+            scaledFlag,
             null,
             null,
             null
